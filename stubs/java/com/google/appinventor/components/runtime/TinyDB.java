@@ -1,0 +1,28 @@
+// Stand-in for the component runtime: values kept on the device, one SharedPreferences file
+// per namespace.
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class TinyDB implements Component {
+   private final Form form;
+   private SharedPreferences preferences;
+
+   public TinyDB(ComponentContainer container) {
+      form = container.$form();
+      Namespace("TinyDB1");
+   }
+
+   public void Namespace(String namespace) {
+      preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+   }
+
+   public void StoreValue(String tag, Object value) {
+      preferences.edit().putString(tag, String.valueOf(value)).commit();
+   }
+
+   public Object GetValue(String tag, Object valueIfTagNotThere) {
+      return preferences.contains(tag) ? preferences.getString(tag, "") : valueIfTagNotThere;
+   }
+}
