@@ -649,6 +649,7 @@ public class Screen1 extends Form {
    }
 
    public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) {
+      LabelStatus.Text("Error " + errorNumber + ": " + message);
       return Values.empty;
    }
 
@@ -657,7 +658,26 @@ public class Screen1 extends Form {
    }
 
    public Object Screen1$Initialize() {
-      return Values.empty;
+      for (String setting : C2) {
+         g(setting, tinyDB(setting).GetValue(setting, setting.equals("WEBSITE") ? "https://man2pontianak.sch.id/ujian/" : ""));
+      }
+      showSettings();
+      WebDATA.Url(g("WEBSITE") + "data.txt");
+      WebClass.Url(g("WEBSITE") + "class.txt");
+      WebPackage.Url(g("WEBSITE") + "package.txt");
+      return CLOCK_SERVER$Timer();
+   }
+
+   private void showSettings() {
+      LabelJudul.Text(String.valueOf(g("NAMAAPP")));
+      LabelInfo.Text(String.valueOf(g("INFO")));
+      LabelDev.Text(String.valueOf(g("DEV")));
+      LabelSlider.Text(String.valueOf(g("SLIDER")));
+      try {
+         HorizontalArrangement1.BackgroundColor((int) Long.parseLong(String.valueOf(g("WARNA")).trim()));
+      } catch (NumberFormatException notANumber) {
+         // WARNA is shown only when it is a colour number.
+      }
    }
 
    public Object Button1$Click() {
@@ -676,16 +696,44 @@ public class Screen1 extends Form {
       return Values.empty;
    }
 
+   /** data.txt: one line a setting, NAMAAPP to SLIDER, in the order of C2. */
    public Object WebDATA$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
+      if (!responseCode.equals(200)) {
+         LabelStatus.Text("Data dari server tidak dapat dimuat (kode " + responseCode + ")");
+         return Values.empty;
+      }
+      String[] lines = responseContent.toString().split("\\r?\\n", -1);
+      for (int i = 0; i < 11; i++) {
+         store(C2[i], lines[i].trim());
+      }
+      showSettings();
       return Values.empty;
    }
 
+   /** class.txt: the activity class of each package of package.txt, line by line. */
    public Object WebClass$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
+      if (responseCode.equals(200)) {
+         g("CLASS", nonEmptyLines(responseContent));
+      }
       return Values.empty;
    }
 
+   /** package.txt: the packages of forbidden apps, one a line. */
    public Object WebPackage$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
+      if (responseCode.equals(200)) {
+         g("PACKAGE", nonEmptyLines(responseContent));
+      }
       return Values.empty;
+   }
+
+   private static List<Object> nonEmptyLines(Object text) {
+      List<Object> lines = new ArrayList<>();
+      for (String line : text.toString().split("\\r?\\n")) {
+         if (!line.trim().isEmpty()) {
+            lines.add(line.trim());
+         }
+      }
+      return lines;
    }
 
    public Object Clock1$Timer() {
@@ -693,6 +741,9 @@ public class Screen1 extends Form {
    }
 
    public Object CLOCK_SERVER$Timer() {
+      WebDATA.Get();
+      WebClass.Get();
+      WebPackage.Get();
       return Values.empty;
    }
 
