@@ -644,7 +644,13 @@ public class Screen1 extends Form {
 
    // Event handlers.
 
+   /** During the exam Back only goes back in the exam's pages. */
    public Object Screen1$BackPressed() {
+      if (!"true".equals(g("LOCK"))) {
+         finish();
+      } else if (WebViewer1.CanGoBack()) {
+         WebViewer1.GoBack();
+      }
       return Values.empty;
    }
 
@@ -654,7 +660,22 @@ public class Screen1 extends Form {
    }
 
    public Object Screen1$OnResume() {
+      if ("true".equals(g("LOCK"))) {
+         lockDisplay();
+         LabelStatus.Text("Anda keluar dari aplikasi ujian. Ujian dikunci, hubungi pengawas");
+      }
       return Values.empty;
+   }
+
+   /** Closes the exam's page and shows the admin's password entry. */
+   private void lockDisplay() {
+      VerticalArrangement4.Visible(true);
+      VerticalArrangement5.Visible(true);
+      WebViewer1.Visible(false);
+      Button1.Visible(false);
+      TextBoxKeluar.Visible(false);
+      VerticalArrangement1.Visible(true);
+      ClockRUNHSBT.TimerEnabled(false);
    }
 
    public Object Screen1$Initialize() {
@@ -680,19 +701,64 @@ public class Screen1 extends Form {
       }
    }
 
+   /** KELUAR: leaves the exam with the exit password. */
    public Object Button1$Click() {
+      if (TextBoxKeluar.Text().equals(g("PASSKELUAR"))) {
+         store("LOCK", "false");
+         ClockRUNHSBT.TimerEnabled(false);
+         finish();
+      } else {
+         TextBoxKeluar.Text("");
+         TextBoxKeluar.Hint("Password keluar salah");
+      }
       return Values.empty;
    }
 
    public Object CEK$Click() {
+      boolean safe = jumlah() == 0;
+      LabelCek.Text(String.valueOf(safe));
+      VerticalArrangement3.Visible(safe);
+      LabelStatus.Text(safe ? "Perangkat aman. Masukkan password lalu tekan LANJUTKAN"
+            : "Hapus dulu " + jumlah() + " aplikasi terlarang dari perangkat ini");
       return Values.empty;
    }
 
+   /** Opens the exam's website with the entry password. */
    public Object LANJUTKAN$Click() {
+      if (!PasswordTextBox1.Text().equals(g("PASSMASUK"))) {
+         LabelStatus.Text("Password salah");
+         return Values.empty;
+      }
+      store("LOCK", "true");
+      WebViewer1.UserAgent(String.valueOf(g("USERAGENT")));
+      WebViewer1.GoToUrl(String.valueOf(g("WEBSITE")));
+      WebViewer1.Visible(true);
+      Button1.Visible(true);
+      TextBoxKeluar.Visible(true);
+      VerticalArrangement1.Visible(false);
+      ClockRUNHSBT.TimerEnabled(true);
+      PasswordTextBox1.Text("");
       return Values.empty;
    }
 
+   /** Unlocks a locked exam with the exit password and shows the settings. */
    public Object ADMIN$Click() {
+      if (!PasswordTextBox1.Text().equals(g("PASSKELUAR"))) {
+         LabelStatus.Text("Password admin salah");
+         return Values.empty;
+      }
+      store("LOCK", "false");
+      VerticalArrangement4.Visible(false);
+      VerticalArrangement5.Visible(false);
+      VerticalArrangementAdmin.Visible(true);
+      LabelWebsite.Text("Website: " + g("WEBSITE"));
+      LabelUserAgent.Text("User agent: " + g("USERAGENT"));
+      LabelBrightnes.Text("Brightness: " + g("BRIGHTNES"));
+      LabelVolume.Text("Volume: " + g("VOLUME"));
+      LabelWarna.Text("Warna: " + g("WARNA"));
+      LabelPassMasuk.Text("Password masuk: " + g("PASSMASUK"));
+      LabelJumlah.Text("Aplikasi terlarang: " + g("JUMLAH"));
+      LabelLock.Text("Kunci: " + g("LOCK"));
       return Values.empty;
    }
 
@@ -736,7 +802,21 @@ public class Screen1 extends Form {
       return lines;
    }
 
-   public Object Clock1$Timer() {
+   /** Counts the forbidden apps on the device into g$JUMLAH. */
+   public Object Clock1$Timer() throws Throwable {
+      g("JUMLAH", L);
+      ModuleMethod countStarter = t(125);
+      for (Symbol starter : B2) {
+         countStarter.apply1(lookupInFormEnvironment(starter));
+      }
+      ModuleMethod countListed = t(126);
+      for (int i = 1; i <= ((List<?>) g("PACKAGE")).size(); i++) {
+         countListed.apply1(i);
+      }
+      LabelPeringatan.Visible(jumlah() > 0);
+      if (jumlah() > 0) {
+         LabelPeringatan.Text("Ditemukan " + jumlah() + " aplikasi terlarang di perangkat ini");
+      }
       return Values.empty;
    }
 
@@ -747,19 +827,40 @@ public class Screen1 extends Form {
       return Values.empty;
    }
 
+   /** A forbidden app installed after CEK closes the way to the exam again. */
    public Object ClockHS_BT$Timer() {
+      if (jumlah() > 0) {
+         LabelCek.Text("false");
+         VerticalArrangement3.Visible(false);
+      }
       return Values.empty;
    }
 
+   /** A forbidden app installed during the exam stops it. */
    public Object ClockRUNHSBT$Timer() {
+      if (jumlah() > 0) {
+         lockDisplay();
+         LabelStatus.Text("Ujian dihentikan: ada aplikasi terlarang di perangkat ini");
+      }
       return Values.empty;
    }
 
+   /** Adds 1 to g$JUMLAH when the ActivityStarter's app is on the device. */
    public static Object lambda99proc(Object starter) {
+      if (!((ActivityStarter) starter).ResolveActivity().equals("")) {
+         Screen1.g("JUMLAH", Screen1.jumlah() + 1);
+      }
       return Values.empty;
    }
 
+   /** Checks the server's forbidden app of that index (from 1) through ActivityStarter39. */
    public static Object lambda100proc(Object index) {
-      return Values.empty;
+      int i = ((Number) index).intValue();
+      List<?> packages = (List<?>) Screen1.g("PACKAGE");
+      List<?> classes = (List<?>) Screen1.g("CLASS");
+      ActivityStarter starter = (ActivityStarter) Screen1.lookupInFormEnvironment(A8);
+      starter.ActivityPackage(packages.get(i - 1).toString());
+      starter.ActivityClass(i <= classes.size() ? classes.get(i - 1).toString() : "");
+      return lambda99proc(starter);
    }
 }
