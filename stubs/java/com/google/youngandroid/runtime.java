@@ -15,7 +15,7 @@ public class runtime {
     * symbol (text, number or boolean) and calls the component's setter named like the property.
     */
    public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Exception {
-      Object target = component instanceof Symbol ? Form.getActiveForm().lookupInFormEnvironment((Symbol) component) : component;
+      Object target = Form.getActiveForm().lookupInFormEnvironment((Symbol) component);
       String name = ((Symbol) property).getName();
       for (Method setter : target.getClass().getMethods()) {
          if (setter.getName().equals(name) && setter.getParameterCount() == 1) {

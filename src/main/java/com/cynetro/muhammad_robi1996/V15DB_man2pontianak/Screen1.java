@@ -291,7 +291,7 @@ public class Screen1 extends Form {
       addToFormEnvironment(a2, this);
       run();
       for (Object[] event : events) {
-         EventDispatcher.registerEventForDelegation(this, event[0].toString(), event[1].toString());
+         EventDispatcher.registerEventForDelegation(event[0].toString(), event[1].toString());
       }
       try {
          for (Object[] c : components) {

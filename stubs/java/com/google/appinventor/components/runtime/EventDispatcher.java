@@ -10,7 +10,7 @@ public class EventDispatcher {
    /** Event name -> the names under which components have a handler for it. */
    private static final Map<String, Set<String>> registry = new HashMap<>();
 
-   public static void registerEventForDelegation(Form form, String componentName, String eventName) {
+   public static void registerEventForDelegation(String componentName, String eventName) {
       registry.computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
    }
 
