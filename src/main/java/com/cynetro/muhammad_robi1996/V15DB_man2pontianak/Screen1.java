@@ -686,6 +686,7 @@ public class Screen1 extends Form {
       WebDATA.Url(g("WEBSITE") + "data.txt");
       WebClass.Url(g("WEBSITE") + "class.txt");
       WebPackage.Url(g("WEBSITE") + "package.txt");
+      // The same three Gets as the server clock's.
       return CLOCK_SERVER$Timer();
    }
 
