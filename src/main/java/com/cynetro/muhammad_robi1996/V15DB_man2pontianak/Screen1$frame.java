@@ -259,7 +259,7 @@ public class Screen1$frame extends ModuleBody {
    }
 
    /**
-    * One-argument match. Selectors 14 and 2 require a Screen1 argument, and 5 and 7 require a
+    * One-argument match. Selector 14 requires a Screen1 argument, 2 a Bundle, and 5 and 7 a
     * Symbol. Every other listed selector accepts any object, including null. A rejected argument
     * returns -786431 instead of 0, and nothing is staged.
     */
@@ -280,7 +280,7 @@ public class Screen1$frame extends ModuleBody {
                // position of the offending argument. Here -786432 + 1 = -786431 points at the
                // first argument.
                return -786431;
-            } else if (proc.selector == 2 && !(value1 instanceof Screen1)) {
+            } else if (proc.selector == 2 && !(value1 instanceof Bundle)) {
                return -786431;
             } else if ((proc.selector == 5 || proc.selector == 7) && !(value1 instanceof Symbol)) {
                return -786431;

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import android.os.Bundle;
+
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
@@ -30,6 +32,7 @@ public class FrameTest {
       assertEquals(-786431, frame.match1(m(2), null, context));
       assertEquals(-786431, frame.match1(m(7), "not a symbol", context));
       assertNull(context.proc);
+      assertEquals(0, frame.match1(m(2), new Bundle(), context));
       assertEquals(0, frame.match1(m(5), symbol, context));
       assertEquals(0, frame.match1(m(125), null, context));
       assertEquals(1, context.pc);
