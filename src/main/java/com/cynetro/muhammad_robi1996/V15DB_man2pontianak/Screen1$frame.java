@@ -638,10 +638,10 @@ public class Screen1$frame extends ModuleBody {
             // Property assignments run in the order listed. Only the last call's result is
             // returned, and the earlier results are discarded. Reordering them changes which value
             // reaches the caller.
-            runtime.setAndCoerceProperty$Ex(Screen1.S3, Screen1.k1, Screen1.U3, Screen1.O);
-            runtime.setAndCoerceProperty$Ex(Screen1.S3, Screen1.c1, "0,0,0,0", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.S3, Screen1.d1, "0,0,0,0", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.S3, Screen1.m1, Screen1.n1, Screen1.O);
+            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT2, Screen1.HEIGHT, Screen1.U3, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT2, Screen1.MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT2, Screen1.PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT2, Screen1.WIDTH, Screen1.n1, Screen1.NUMBER_TYPE);
          case 83:
             return Screen1.c0();
          case 84:
@@ -650,140 +650,140 @@ public class Screen1$frame extends ModuleBody {
          // Selectors 85 and 86 share this body through fall-through. A change here affects both,
          // which keeps them identical.
          case 86:
-            runtime.setAndCoerceProperty$Ex(Screen1.f4, Screen1.t1, Screen1.h4, Screen1.O);
-            runtime.setAndCoerceProperty$Ex(Screen1.f4, Screen1.Z0, Boolean.TRUE, Screen1.I);
-            runtime.setAndCoerceProperty$Ex(Screen1.f4, Screen1.a1, Screen1.i4, Screen1.O);
-            runtime.setAndCoerceProperty$Ex(Screen1.f4, Screen1.g3, "1", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.f4, Screen1.c1, "0,0,0,0", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.f4, Screen1.v1, Screen1.w1, Screen1.O);
-            runtime.setAndCoerceProperty$Ex(Screen1.f4, Screen1.e1, "CEK", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.f4, Screen1.M3, Screen1.j4, Screen1.O);
-            return runtime.setAndCoerceProperty$Ex(Screen1.f4, Screen1.m1, Screen1.k4, Screen1.O);
+            runtime.setAndCoerceProperty$Ex(Screen1.CEK, Screen1.BACKGROUND_COLOR, Screen1.h4, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.CEK, Screen1.FONT_BOLD, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.CEK, Screen1.FONT_SIZE, Screen1.i4, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.CEK, Screen1.FONT_TYPEFACE, "1", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.CEK, Screen1.MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.CEK, Screen1.SHAPE, Screen1.w1, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.CEK, Screen1.TEXT, "CEK", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.CEK, Screen1.TEXT_COLOR, Screen1.j4, Screen1.NUMBER_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.CEK, Screen1.WIDTH, Screen1.k4, Screen1.NUMBER_TYPE);
          case 87:
             return this.form.CEK$Click();
          case 88:
          case 89:
             // Selectors 88 and 89 share one body, like the other adjacent pairs written with
             // stacked case labels below.
-            runtime.setAndCoerceProperty$Ex(Screen1.G4, Screen1.k1, Screen1.n1, Screen1.O);
-            runtime.setAndCoerceProperty$Ex(Screen1.G4, Screen1.c1, "0,0,0,0", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.G4, Screen1.d1, "0,0,0,0", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.G4, Screen1.m1, Screen1.J4, Screen1.O);
+            runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2, Screen1.HEIGHT, Screen1.n1, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2, Screen1.MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2, Screen1.PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2, Screen1.WIDTH, Screen1.J4, Screen1.NUMBER_TYPE);
          case 90:
          case 91:
             // Two of the assignments below use the same value for different properties, so
             // changing one does not change the other.
-            runtime.setAndCoerceProperty$Ex(Screen1.y4, Screen1.P, Screen1.S, Screen1.O);
-            runtime.setAndCoerceProperty$Ex(Screen1.y4, Screen1.R, Screen1.S, Screen1.O);
-            runtime.setAndCoerceProperty$Ex(Screen1.y4, Screen1.t1, Screen1.O4, Screen1.O);
-            runtime.setAndCoerceProperty$Ex(Screen1.y4, Screen1.k1, Screen1.P4, Screen1.O);
-            runtime.setAndCoerceProperty$Ex(Screen1.y4, Screen1.c1, "0,0,0,0", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.y4, Screen1.d1, "0,0,0,0", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.y4, Screen1.H, Boolean.FALSE, Screen1.I);
-            return runtime.setAndCoerceProperty$Ex(Screen1.y4, Screen1.m1, Screen1.n1, Screen1.O);
+            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT3, Screen1.ALIGN_HORIZONTAL, Screen1.S, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT3, Screen1.ALIGN_VERTICAL, Screen1.S, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT3, Screen1.BACKGROUND_COLOR, Screen1.O4, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT3, Screen1.HEIGHT, Screen1.P4, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT3, Screen1.MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT3, Screen1.PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT3, Screen1.VISIBLE, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT3, Screen1.WIDTH, Screen1.n1, Screen1.NUMBER_TYPE);
          case 92:
          case 93:
-            runtime.setAndCoerceProperty$Ex(Screen1.T4, Screen1.t1, Screen1.V4, Screen1.O);
-            runtime.setAndCoerceProperty$Ex(Screen1.T4, Screen1.Z0, Boolean.TRUE, Screen1.I);
-            runtime.setAndCoerceProperty$Ex(Screen1.T4, Screen1.a1, Screen1.i4, Screen1.O);
-            runtime.setAndCoerceProperty$Ex(Screen1.T4, Screen1.g3, "1", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.T4, Screen1.c1, "0,0,0,0", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.T4, Screen1.v1, Screen1.w1, Screen1.O);
+            runtime.setAndCoerceProperty$Ex(Screen1.LANJUTKAN, Screen1.BACKGROUND_COLOR, Screen1.V4, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.LANJUTKAN, Screen1.FONT_BOLD, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.LANJUTKAN, Screen1.FONT_SIZE, Screen1.i4, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.LANJUTKAN, Screen1.FONT_TYPEFACE, "1", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.LANJUTKAN, Screen1.MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.LANJUTKAN, Screen1.SHAPE, Screen1.w1, Screen1.NUMBER_TYPE);
             // Like 85 and 86, this block sets the same sequence of properties on a different
             // component, with a different text value.
-            runtime.setAndCoerceProperty$Ex(Screen1.T4, Screen1.e1, "LANJUTKAN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.T4, Screen1.M3, Screen1.W4, Screen1.O);
-            return runtime.setAndCoerceProperty$Ex(Screen1.T4, Screen1.m1, Screen1.X4, Screen1.O);
+            runtime.setAndCoerceProperty$Ex(Screen1.LANJUTKAN, Screen1.TEXT, "LANJUTKAN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.LANJUTKAN, Screen1.TEXT_COLOR, Screen1.W4, Screen1.NUMBER_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.LANJUTKAN, Screen1.WIDTH, Screen1.X4, Screen1.NUMBER_TYPE);
          case 94:
             return this.form.LANJUTKAN$Click();
          case 95:
          case 96:
-            runtime.setAndCoerceProperty$Ex(Screen1.i5, Screen1.k1, Screen1.n1, Screen1.O);
-            runtime.setAndCoerceProperty$Ex(Screen1.i5, Screen1.c1, "0,0,0,0", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.i5, Screen1.d1, "0,0,0,0", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.i5, Screen1.m1, Screen1.k5, Screen1.O);
+            runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT3, Screen1.HEIGHT, Screen1.n1, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT3, Screen1.MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT3, Screen1.PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT3, Screen1.WIDTH, Screen1.k5, Screen1.NUMBER_TYPE);
          case 97:
          case 98:
-            runtime.setAndCoerceProperty$Ex(Screen1.z4, Screen1.P, Screen1.S, Screen1.O);
-            runtime.setAndCoerceProperty$Ex(Screen1.z4, Screen1.R, Screen1.S, Screen1.O);
-            runtime.setAndCoerceProperty$Ex(Screen1.z4, Screen1.t1, Screen1.p5, Screen1.O);
-            runtime.setAndCoerceProperty$Ex(Screen1.z4, Screen1.k1, Screen1.q5, Screen1.O);
-            runtime.setAndCoerceProperty$Ex(Screen1.z4, Screen1.c1, "0,0,0,0", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.z4, Screen1.d1, "0,0,0,0", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.z4, Screen1.H, Boolean.FALSE, Screen1.I);
-            return runtime.setAndCoerceProperty$Ex(Screen1.z4, Screen1.m1, Screen1.n1, Screen1.O);
+            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT4, Screen1.ALIGN_HORIZONTAL, Screen1.S, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT4, Screen1.ALIGN_VERTICAL, Screen1.S, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT4, Screen1.BACKGROUND_COLOR, Screen1.p5, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT4, Screen1.HEIGHT, Screen1.q5, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT4, Screen1.MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT4, Screen1.PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT4, Screen1.VISIBLE, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT4, Screen1.WIDTH, Screen1.n1, Screen1.NUMBER_TYPE);
          case 99:
          case 100:
-            runtime.setAndCoerceProperty$Ex(Screen1.u5, Screen1.c1, "0,0,0,0", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.u5, Screen1.d1, "0,0,0,0", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT5, Screen1.MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT5, Screen1.PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
             // Blocks of this shape end with a boolean assignment, so the returned value is the
             // result of setting Boolean.FALSE.
-            return runtime.setAndCoerceProperty$Ex(Screen1.u5, Screen1.H, Boolean.FALSE, Screen1.I);
+            return runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT5, Screen1.VISIBLE, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
          case 101:
          case 102:
-            runtime.setAndCoerceProperty$Ex(Screen1.z5, Screen1.t1, Screen1.B5, Screen1.O);
-            runtime.setAndCoerceProperty$Ex(Screen1.z5, Screen1.Z0, Boolean.TRUE, Screen1.I);
-            runtime.setAndCoerceProperty$Ex(Screen1.z5, Screen1.c1, "0,0,0,0", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.z5, Screen1.e1, "ADMIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.z5, Screen1.M3, Screen1.C5, Screen1.O);
-            return runtime.setAndCoerceProperty$Ex(Screen1.z5, Screen1.m1, Screen1.D5, Screen1.O);
+            runtime.setAndCoerceProperty$Ex(Screen1.ADMIN, Screen1.BACKGROUND_COLOR, Screen1.B5, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ADMIN, Screen1.FONT_BOLD, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ADMIN, Screen1.MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ADMIN, Screen1.TEXT, "ADMIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ADMIN, Screen1.TEXT_COLOR, Screen1.C5, Screen1.NUMBER_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ADMIN, Screen1.WIDTH, Screen1.D5, Screen1.NUMBER_TYPE);
          case 103:
             return this.form.ADMIN$Click();
          case 104:
          case 105:
-            runtime.setAndCoerceProperty$Ex(Screen1.Q5, Screen1.k1, Screen1.n1, Screen1.O);
-            runtime.setAndCoerceProperty$Ex(Screen1.Q5, Screen1.c1, "0,0,0,0", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.Q5, Screen1.d1, "0,0,0,0", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.Q5, Screen1.m1, Screen1.S5, Screen1.O);
+            runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT4, Screen1.HEIGHT, Screen1.n1, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT4, Screen1.MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT4, Screen1.PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT4, Screen1.WIDTH, Screen1.S5, Screen1.NUMBER_TYPE);
          case 106:
          case 107:
-            runtime.setAndCoerceProperty$Ex(Screen1.W5, Screen1.c1, "0,0,0,0", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.W5, Screen1.d1, "0,0,0,0", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.W5, Screen1.e1, "false", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.W5, Screen1.H, Boolean.FALSE, Screen1.I);
+            runtime.setAndCoerceProperty$Ex(Screen1.LABEL_CEK, Screen1.MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.LABEL_CEK, Screen1.PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.LABEL_CEK, Screen1.TEXT, "false", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.LABEL_CEK, Screen1.VISIBLE, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
          case 108:
          case 109:
-            runtime.setAndCoerceProperty$Ex(Screen1.b5, Screen1.c1, "0,0,0,0", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.b5, Screen1.d1, "0,0,0,0", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.b5, Screen1.H, Boolean.FALSE, Screen1.I);
+            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT6, Screen1.MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT6, Screen1.PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT6, Screen1.VISIBLE, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
          case 110:
          case 111:
-            runtime.setAndCoerceProperty$Ex(Screen1.f6, Screen1.c1, "0,0,0,0", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.f6, Screen1.d1, "0,0,0,0", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.f6, Screen1.H, Boolean.FALSE, Screen1.I);
+            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT7, Screen1.MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT7, Screen1.PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT7, Screen1.VISIBLE, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
          case 112:
          case 113:
-            runtime.setAndCoerceProperty$Ex(Screen1.k6, Screen1.k1, Screen1.n1, Screen1.O);
-            runtime.setAndCoerceProperty$Ex(Screen1.k6, Screen1.c1, "0,0,0,0", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.k6, Screen1.d1, "0,0,0,0", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.k6, Screen1.m1, Screen1.n1, Screen1.O);
+            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT8, Screen1.HEIGHT, Screen1.n1, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT8, Screen1.MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT8, Screen1.PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT8, Screen1.WIDTH, Screen1.n1, Screen1.NUMBER_TYPE);
          case 115:
             // Selectors 115 and 116 have separate bodies with the same content. Unlike the
             // stacked-label pairs, a change to one must be copied into the other by hand to keep
             // them equal.
-            return runtime.setAndCoerceProperty$Ex(Screen1.z7, Screen1.b8, "Tiny_DBNAMAAPP", Screen1.U);
+            return runtime.setAndCoerceProperty$Ex(Screen1.TINY_DB_NAMAAPP, Screen1.NAMESPACE, "Tiny_DBNAMAAPP", Screen1.TEXT_TYPE);
          case 116:
-            return runtime.setAndCoerceProperty$Ex(Screen1.z7, Screen1.b8, "Tiny_DBNAMAAPP", Screen1.U);
+            return runtime.setAndCoerceProperty$Ex(Screen1.TINY_DB_NAMAAPP, Screen1.NAMESPACE, "Tiny_DBNAMAAPP", Screen1.TEXT_TYPE);
          case 117:
-            return runtime.setAndCoerceProperty$Ex(Screen1.r4, Screen1.b8, "Tiny_DBPASSMASUK", Screen1.U);
+            return runtime.setAndCoerceProperty$Ex(Screen1.TINY_DB_PASSMASUK, Screen1.NAMESPACE, "Tiny_DBPASSMASUK", Screen1.TEXT_TYPE);
          case 118:
-            return runtime.setAndCoerceProperty$Ex(Screen1.r4, Screen1.b8, "Tiny_DBPASSMASUK", Screen1.U);
+            return runtime.setAndCoerceProperty$Ex(Screen1.TINY_DB_PASSMASUK, Screen1.NAMESPACE, "Tiny_DBPASSMASUK", Screen1.TEXT_TYPE);
          case 119:
-            return runtime.setAndCoerceProperty$Ex(Screen1.h7, Screen1.b8, "Tiny_DBPASSKELUAR", Screen1.U);
+            return runtime.setAndCoerceProperty$Ex(Screen1.TINY_DB_PASSKELUAR, Screen1.NAMESPACE, "Tiny_DBPASSKELUAR", Screen1.TEXT_TYPE);
          case 120:
-            return runtime.setAndCoerceProperty$Ex(Screen1.h7, Screen1.b8, "Tiny_DBPASSKELUAR", Screen1.U);
+            return runtime.setAndCoerceProperty$Ex(Screen1.TINY_DB_PASSKELUAR, Screen1.NAMESPACE, "Tiny_DBPASSKELUAR", Screen1.TEXT_TYPE);
          case 121:
-            return runtime.setAndCoerceProperty$Ex(Screen1.D7, Screen1.b8, "Tiny_DBUSERAGENT", Screen1.U);
+            return runtime.setAndCoerceProperty$Ex(Screen1.TINY_DB_USERAGENT, Screen1.NAMESPACE, "Tiny_DBUSERAGENT", Screen1.TEXT_TYPE);
          case 122:
-            return runtime.setAndCoerceProperty$Ex(Screen1.D7, Screen1.b8, "Tiny_DBUSERAGENT", Screen1.U);
+            return runtime.setAndCoerceProperty$Ex(Screen1.TINY_DB_USERAGENT, Screen1.NAMESPACE, "Tiny_DBUSERAGENT", Screen1.TEXT_TYPE);
          case 123:
             // Selectors 123 and 124 apply the same two assignments in the same order. The boolean
             // is set before the second property.
-            runtime.setAndCoerceProperty$Ex(Screen1.R0, Screen1.s8, Boolean.FALSE, Screen1.I);
-            return runtime.setAndCoerceProperty$Ex(Screen1.R0, Screen1.t8, Screen1.u8, Screen1.O);
+            runtime.setAndCoerceProperty$Ex(Screen1.CLOCK1, Screen1.TIMER_ALWAYS_FIRES, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.CLOCK1, Screen1.TIMER_INTERVAL, Screen1.u8, Screen1.NUMBER_TYPE);
          case 124:
-            runtime.setAndCoerceProperty$Ex(Screen1.R0, Screen1.s8, Boolean.FALSE, Screen1.I);
-            return runtime.setAndCoerceProperty$Ex(Screen1.R0, Screen1.t8, Screen1.u8, Screen1.O);
+            runtime.setAndCoerceProperty$Ex(Screen1.CLOCK1, Screen1.TIMER_ALWAYS_FIRES, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.CLOCK1, Screen1.TIMER_INTERVAL, Screen1.u8, Screen1.NUMBER_TYPE);
          case 127:
             return this.form.Clock1$Timer();
          case 128:
@@ -791,386 +791,386 @@ public class Screen1$frame extends ModuleBody {
             // order and always with the standard Android main action first. Adjacent selectors
             // such as 128 and 129 repeat identical strings in separate bodies and must be edited
             // together.
-            runtime.setAndCoerceProperty$Ex(Screen1.L8, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.L8, Screen1.D8, "com.lwi.android.flapps.activities.ActivitySplash", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.L8, Screen1.H8, "com.lwi.android.flapps", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER1, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER1, Screen1.ACTIVITY_CLASS, "com.lwi.android.flapps.activities.ActivitySplash", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER1, Screen1.ACTIVITY_PACKAGE, "com.lwi.android.flapps", Screen1.TEXT_TYPE);
          case 129:
-            runtime.setAndCoerceProperty$Ex(Screen1.L8, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.L8, Screen1.D8, "com.lwi.android.flapps.activities.ActivitySplash", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.L8, Screen1.H8, "com.lwi.android.flapps", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER1, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER1, Screen1.ACTIVITY_CLASS, "com.lwi.android.flapps.activities.ActivitySplash", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER1, Screen1.ACTIVITY_PACKAGE, "com.lwi.android.flapps", Screen1.TEXT_TYPE);
          case 130:
-            runtime.setAndCoerceProperty$Ex(Screen1.N8, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.N8, Screen1.D8, "com.alexmanzana.bubbleall.MainActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.N8, Screen1.H8, "com.alexmanzana.bubbleall", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER2, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER2, Screen1.ACTIVITY_CLASS, "com.alexmanzana.bubbleall.MainActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER2, Screen1.ACTIVITY_PACKAGE, "com.alexmanzana.bubbleall", Screen1.TEXT_TYPE);
          case 131:
-            runtime.setAndCoerceProperty$Ex(Screen1.N8, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.N8, Screen1.D8, "com.alexmanzana.bubbleall.MainActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.N8, Screen1.H8, "com.alexmanzana.bubbleall", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER2, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER2, Screen1.ACTIVITY_CLASS, "com.alexmanzana.bubbleall.MainActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER2, Screen1.ACTIVITY_PACKAGE, "com.alexmanzana.bubbleall", Screen1.TEXT_TYPE);
          case 132:
-            runtime.setAndCoerceProperty$Ex(Screen1.W8, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.W8, Screen1.D8, "com.xpp.floatbrowser.MainActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.W8, Screen1.H8, "com.xpp.floatbrowser", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER3, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER3, Screen1.ACTIVITY_CLASS, "com.xpp.floatbrowser.MainActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER3, Screen1.ACTIVITY_PACKAGE, "com.xpp.floatbrowser", Screen1.TEXT_TYPE);
          case 133:
-            runtime.setAndCoerceProperty$Ex(Screen1.W8, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.W8, Screen1.D8, "com.xpp.floatbrowser.MainActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.W8, Screen1.H8, "com.xpp.floatbrowser", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER3, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER3, Screen1.ACTIVITY_CLASS, "com.xpp.floatbrowser.MainActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER3, Screen1.ACTIVITY_PACKAGE, "com.xpp.floatbrowser", Screen1.TEXT_TYPE);
          case 134:
-            runtime.setAndCoerceProperty$Ex(Screen1.S8, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.S8, Screen1.D8, "com.inventivestudio.floating_menu.activity.SplashAc", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.S8, Screen1.H8, "com.inventivestudio.floating_menu", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER4, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER4, Screen1.ACTIVITY_CLASS, "com.inventivestudio.floating_menu.activity.SplashAc", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER4, Screen1.ACTIVITY_PACKAGE, "com.inventivestudio.floating_menu", Screen1.TEXT_TYPE);
          case 135:
-            runtime.setAndCoerceProperty$Ex(Screen1.S8, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.S8, Screen1.D8, "com.inventivestudio.floating_menu.activity.SplashAc", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.S8, Screen1.H8, "com.inventivestudio.floating_menu", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER4, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER4, Screen1.ACTIVITY_CLASS, "com.inventivestudio.floating_menu.activity.SplashAc", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER4, Screen1.ACTIVITY_PACKAGE, "com.inventivestudio.floating_menu", Screen1.TEXT_TYPE);
          case 136:
-            runtime.setAndCoerceProperty$Ex(Screen1.b9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.b9, Screen1.D8, "com.applay.overlay.activity.SplashActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.b9, Screen1.H8, "com.applay.overlay", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER5, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER5, Screen1.ACTIVITY_CLASS, "com.applay.overlay.activity.SplashActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER5, Screen1.ACTIVITY_PACKAGE, "com.applay.overlay", Screen1.TEXT_TYPE);
          case 137:
-            runtime.setAndCoerceProperty$Ex(Screen1.b9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.b9, Screen1.D8, "com.applay.overlay.activity.SplashActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.b9, Screen1.H8, "com.applay.overlay", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER5, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER5, Screen1.ACTIVITY_CLASS, "com.applay.overlay.activity.SplashActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER5, Screen1.ACTIVITY_PACKAGE, "com.applay.overlay", Screen1.TEXT_TYPE);
          case 138:
-            runtime.setAndCoerceProperty$Ex(Screen1.T8, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.T8, Screen1.D8, "com.wilco375.recentsfloatingapps.activity.MainActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.T8, Screen1.H8, "com.wilco375.recentsfloatingapps", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER6, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER6, Screen1.ACTIVITY_CLASS, "com.wilco375.recentsfloatingapps.activity.MainActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER6, Screen1.ACTIVITY_PACKAGE, "com.wilco375.recentsfloatingapps", Screen1.TEXT_TYPE);
          case 139:
-            runtime.setAndCoerceProperty$Ex(Screen1.T8, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.T8, Screen1.D8, "com.wilco375.recentsfloatingapps.activity.MainActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.T8, Screen1.H8, "com.wilco375.recentsfloatingapps", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER6, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER6, Screen1.ACTIVITY_CLASS, "com.wilco375.recentsfloatingapps.activity.MainActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER6, Screen1.ACTIVITY_PACKAGE, "com.wilco375.recentsfloatingapps", Screen1.TEXT_TYPE);
          case 140:
-            runtime.setAndCoerceProperty$Ex(Screen1.g9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.g9, Screen1.D8, "com.farmerbb.taskbar.MainActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.g9, Screen1.H8, "com.farmerbb.taskbar", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER7, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER7, Screen1.ACTIVITY_CLASS, "com.farmerbb.taskbar.MainActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER7, Screen1.ACTIVITY_PACKAGE, "com.farmerbb.taskbar", Screen1.TEXT_TYPE);
          case 141:
-            runtime.setAndCoerceProperty$Ex(Screen1.g9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.g9, Screen1.D8, "com.farmerbb.taskbar.MainActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.g9, Screen1.H8, "com.farmerbb.taskbar", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER7, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER7, Screen1.ACTIVITY_CLASS, "com.farmerbb.taskbar.MainActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER7, Screen1.ACTIVITY_PACKAGE, "com.farmerbb.taskbar", Screen1.TEXT_TYPE);
          case 142:
-            runtime.setAndCoerceProperty$Ex(Screen1.R8, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.R8, Screen1.D8, "com.maika.floatee.MainActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.R8, Screen1.H8, "com.maika.floatee", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER8, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER8, Screen1.ACTIVITY_CLASS, "com.maika.floatee.MainActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER8, Screen1.ACTIVITY_PACKAGE, "com.maika.floatee", Screen1.TEXT_TYPE);
          case 143:
-            runtime.setAndCoerceProperty$Ex(Screen1.R8, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.R8, Screen1.D8, "com.maika.floatee.MainActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.R8, Screen1.H8, "com.maika.floatee", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER8, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER8, Screen1.ACTIVITY_CLASS, "com.maika.floatee.MainActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER8, Screen1.ACTIVITY_PACKAGE, "com.maika.floatee", Screen1.TEXT_TYPE);
          case 144:
-            runtime.setAndCoerceProperty$Ex(Screen1.v9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.v9, Screen1.D8, "com.excean.vphone.SplashActivity", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER9, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER9, Screen1.ACTIVITY_CLASS, "com.excean.vphone.SplashActivity", Screen1.TEXT_TYPE);
             // In this block the last string does not share the prefix of the class string before
             // it. Each string is passed through exactly as written, with no derivation.
-            return runtime.setAndCoerceProperty$Ex(Screen1.v9, Screen1.H8, "com.pspace.vandroid", Screen1.U);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER9, Screen1.ACTIVITY_PACKAGE, "com.pspace.vandroid", Screen1.TEXT_TYPE);
          case 145:
-            runtime.setAndCoerceProperty$Ex(Screen1.v9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.v9, Screen1.D8, "com.excean.vphone.SplashActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.v9, Screen1.H8, "com.pspace.vandroid", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER9, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER9, Screen1.ACTIVITY_CLASS, "com.excean.vphone.SplashActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER9, Screen1.ACTIVITY_PACKAGE, "com.pspace.vandroid", Screen1.TEXT_TYPE);
          case 146:
-            runtime.setAndCoerceProperty$Ex(Screen1.f9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.f9, Screen1.D8, "org.de_studio.recentappswitcher.main.MainView", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.f9, Screen1.H8, "org.de_studio.recentappswitcher.trial", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER10, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER10, Screen1.ACTIVITY_CLASS, "org.de_studio.recentappswitcher.main.MainView", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER10, Screen1.ACTIVITY_PACKAGE, "org.de_studio.recentappswitcher.trial", Screen1.TEXT_TYPE);
          case 147:
-            runtime.setAndCoerceProperty$Ex(Screen1.f9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.f9, Screen1.D8, "org.de_studio.recentappswitcher.main.MainView", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.f9, Screen1.H8, "org.de_studio.recentappswitcher.trial", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER10, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER10, Screen1.ACTIVITY_CLASS, "org.de_studio.recentappswitcher.main.MainView", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER10, Screen1.ACTIVITY_PACKAGE, "org.de_studio.recentappswitcher.trial", Screen1.TEXT_TYPE);
          case 148:
-            runtime.setAndCoerceProperty$Ex(Screen1.a9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.a9, Screen1.D8, "com.qc.screensplit.multitasking.activity.SplashActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.a9, Screen1.H8, "com.qc.screensplit.multitasking", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER11, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER11, Screen1.ACTIVITY_CLASS, "com.qc.screensplit.multitasking.activity.SplashActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER11, Screen1.ACTIVITY_PACKAGE, "com.qc.screensplit.multitasking", Screen1.TEXT_TYPE);
          case 149:
-            runtime.setAndCoerceProperty$Ex(Screen1.a9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.a9, Screen1.D8, "com.qc.screensplit.multitasking.activity.SplashActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.a9, Screen1.H8, "com.qc.screensplit.multitasking", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER11, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER11, Screen1.ACTIVITY_CLASS, "com.qc.screensplit.multitasking.activity.SplashActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER11, Screen1.ACTIVITY_PACKAGE, "com.qc.screensplit.multitasking", Screen1.TEXT_TYPE);
          case 150:
-            runtime.setAndCoerceProperty$Ex(Screen1.O8, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.O8, Screen1.D8, "com.dualbrowser.splitscreen.multi.Activities.SplashActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.O8, Screen1.H8, "com.dualbrowser.splitscreen.multi", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER12, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER12, Screen1.ACTIVITY_CLASS, "com.dualbrowser.splitscreen.multi.Activities.SplashActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER12, Screen1.ACTIVITY_PACKAGE, "com.dualbrowser.splitscreen.multi", Screen1.TEXT_TYPE);
          case 151:
-            runtime.setAndCoerceProperty$Ex(Screen1.O8, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.O8, Screen1.D8, "com.dualbrowser.splitscreen.multi.Activities.SplashActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.O8, Screen1.H8, "com.dualbrowser.splitscreen.multi", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER12, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER12, Screen1.ACTIVITY_CLASS, "com.dualbrowser.splitscreen.multi.Activities.SplashActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER12, Screen1.ACTIVITY_PACKAGE, "com.dualbrowser.splitscreen.multi", Screen1.TEXT_TYPE);
          case 152:
-            runtime.setAndCoerceProperty$Ex(Screen1.e9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.e9, Screen1.D8, "com.split.screen.shortcut.overview.accessibility.notification.activity.SplashOneActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.e9, Screen1.H8, "com.split.screen.shortcut.overview.accessibility.notification", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER13, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER13, Screen1.ACTIVITY_CLASS, "com.split.screen.shortcut.overview.accessibility.notification.activity.SplashOneActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER13, Screen1.ACTIVITY_PACKAGE, "com.split.screen.shortcut.overview.accessibility.notification", Screen1.TEXT_TYPE);
          case 153:
-            runtime.setAndCoerceProperty$Ex(Screen1.e9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.e9, Screen1.D8, "com.split.screen.shortcut.overview.accessibility.notification.activity.SplashOneActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.e9, Screen1.H8, "com.split.screen.shortcut.overview.accessibility.notification", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER13, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER13, Screen1.ACTIVITY_CLASS, "com.split.screen.shortcut.overview.accessibility.notification.activity.SplashOneActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER13, Screen1.ACTIVITY_PACKAGE, "com.split.screen.shortcut.overview.accessibility.notification", Screen1.TEXT_TYPE);
          case 154:
-            runtime.setAndCoerceProperty$Ex(Screen1.d9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.d9, Screen1.D8, "com.github.ericytsang.multiwindow.app.android.activity.AppDrawerLauncherActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.d9, Screen1.H8, "com.github.ericytsang.multiwindow.app.android", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER14, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER14, Screen1.ACTIVITY_CLASS, "com.github.ericytsang.multiwindow.app.android.activity.AppDrawerLauncherActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER14, Screen1.ACTIVITY_PACKAGE, "com.github.ericytsang.multiwindow.app.android", Screen1.TEXT_TYPE);
          case 155:
-            runtime.setAndCoerceProperty$Ex(Screen1.d9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.d9, Screen1.D8, "com.github.ericytsang.multiwindow.app.android.activity.AppDrawerLauncherActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.d9, Screen1.H8, "com.github.ericytsang.multiwindow.app.android", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER14, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER14, Screen1.ACTIVITY_CLASS, "com.github.ericytsang.multiwindow.app.android.activity.AppDrawerLauncherActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER14, Screen1.ACTIVITY_PACKAGE, "com.github.ericytsang.multiwindow.app.android", Screen1.TEXT_TYPE);
          case 156:
-            runtime.setAndCoerceProperty$Ex(Screen1.U8, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.U8, Screen1.D8, "com.jsvmsoft.stickynotes.presentation.launcher.LauncherActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.U8, Screen1.H8, "com.jsvmsoft.stickynotes", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER15, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER15, Screen1.ACTIVITY_CLASS, "com.jsvmsoft.stickynotes.presentation.launcher.LauncherActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER15, Screen1.ACTIVITY_PACKAGE, "com.jsvmsoft.stickynotes", Screen1.TEXT_TYPE);
          case 157:
-            runtime.setAndCoerceProperty$Ex(Screen1.U8, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.U8, Screen1.D8, "com.jsvmsoft.stickynotes.presentation.launcher.LauncherActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.U8, Screen1.H8, "com.jsvmsoft.stickynotes", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER15, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER15, Screen1.ACTIVITY_CLASS, "com.jsvmsoft.stickynotes.presentation.launcher.LauncherActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER15, Screen1.ACTIVITY_PACKAGE, "com.jsvmsoft.stickynotes", Screen1.TEXT_TYPE);
          case 158:
-            runtime.setAndCoerceProperty$Ex(Screen1.V8, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.V8, Screen1.D8, "com.example.jack8.floatwindow.MainActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.V8, Screen1.H8, "com.jack850628.floatwindow", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER16, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER16, Screen1.ACTIVITY_CLASS, "com.example.jack8.floatwindow.MainActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER16, Screen1.ACTIVITY_PACKAGE, "com.jack850628.floatwindow", Screen1.TEXT_TYPE);
          case 159:
-            runtime.setAndCoerceProperty$Ex(Screen1.V8, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.V8, Screen1.D8, "com.example.jack8.floatwindow.MainActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.V8, Screen1.H8, "com.jack850628.floatwindow", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER16, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER16, Screen1.ACTIVITY_CLASS, "com.example.jack8.floatwindow.MainActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER16, Screen1.ACTIVITY_PACKAGE, "com.jack850628.floatwindow", Screen1.TEXT_TYPE);
          case 160:
-            runtime.setAndCoerceProperty$Ex(Screen1.Z8, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.Z8, Screen1.D8, "comspli.exaspli.splitscspli.Activities.SplashActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.Z8, Screen1.H8, "comspli.exaspli.splitscspli", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER17, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER17, Screen1.ACTIVITY_CLASS, "comspli.exaspli.splitscspli.Activities.SplashActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER17, Screen1.ACTIVITY_PACKAGE, "comspli.exaspli.splitscspli", Screen1.TEXT_TYPE);
          case 161:
-            runtime.setAndCoerceProperty$Ex(Screen1.Z8, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.Z8, Screen1.D8, "comspli.exaspli.splitscspli.Activities.SplashActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.Z8, Screen1.H8, "comspli.exaspli.splitscspli", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER17, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER17, Screen1.ACTIVITY_CLASS, "comspli.exaspli.splitscspli.Activities.SplashActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER17, Screen1.ACTIVITY_PACKAGE, "comspli.exaspli.splitscspli", Screen1.TEXT_TYPE);
          case 162:
-            runtime.setAndCoerceProperty$Ex(Screen1.P8, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.P8, Screen1.D8, "com.artds.split.dual.screen.nb.activity.SplashActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.P8, Screen1.H8, "com.artds.split.dual.screen.nb", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER18, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER18, Screen1.ACTIVITY_CLASS, "com.artds.split.dual.screen.nb.activity.SplashActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER18, Screen1.ACTIVITY_PACKAGE, "com.artds.split.dual.screen.nb", Screen1.TEXT_TYPE);
          case 163:
-            runtime.setAndCoerceProperty$Ex(Screen1.P8, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.P8, Screen1.D8, "com.artds.split.dual.screen.nb.activity.SplashActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.P8, Screen1.H8, "com.artds.split.dual.screen.nb", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER18, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER18, Screen1.ACTIVITY_CLASS, "com.artds.split.dual.screen.nb.activity.SplashActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER18, Screen1.ACTIVITY_PACKAGE, "com.artds.split.dual.screen.nb", Screen1.TEXT_TYPE);
          case 164:
-            runtime.setAndCoerceProperty$Ex(Screen1.M8, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.M8, Screen1.D8, "com.mercandalli.android.apps.bubble.main_activity.MainActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.M8, Screen1.H8, "com.mercandalli.android.apps.bubble", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER19, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER19, Screen1.ACTIVITY_CLASS, "com.mercandalli.android.apps.bubble.main_activity.MainActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER19, Screen1.ACTIVITY_PACKAGE, "com.mercandalli.android.apps.bubble", Screen1.TEXT_TYPE);
          case 165:
-            runtime.setAndCoerceProperty$Ex(Screen1.M8, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.M8, Screen1.D8, "com.mercandalli.android.apps.bubble.main_activity.MainActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.M8, Screen1.H8, "com.mercandalli.android.apps.bubble", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER19, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER19, Screen1.ACTIVITY_CLASS, "com.mercandalli.android.apps.bubble.main_activity.MainActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER19, Screen1.ACTIVITY_PACKAGE, "com.mercandalli.android.apps.bubble", Screen1.TEXT_TYPE);
          case 166:
-            runtime.setAndCoerceProperty$Ex(Screen1.Q8, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.Q8, Screen1.D8, "splitscreen.dualscreen.favoriteappindia.FavoriteUi.FavoriteIndiaLaunch", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.Q8, Screen1.H8, "splitscreen.dualscreen.favoriteappindia", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER20, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER20, Screen1.ACTIVITY_CLASS, "splitscreen.dualscreen.favoriteappindia.FavoriteUi.FavoriteIndiaLaunch", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER20, Screen1.ACTIVITY_PACKAGE, "splitscreen.dualscreen.favoriteappindia", Screen1.TEXT_TYPE);
          case 167:
-            runtime.setAndCoerceProperty$Ex(Screen1.Q8, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.Q8, Screen1.D8, "splitscreen.dualscreen.favoriteappindia.FavoriteUi.FavoriteIndiaLaunch", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.Q8, Screen1.H8, "splitscreen.dualscreen.favoriteappindia", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER20, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER20, Screen1.ACTIVITY_CLASS, "splitscreen.dualscreen.favoriteappindia.FavoriteUi.FavoriteIndiaLaunch", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER20, Screen1.ACTIVITY_PACKAGE, "splitscreen.dualscreen.favoriteappindia", Screen1.TEXT_TYPE);
          case 168:
-            runtime.setAndCoerceProperty$Ex(Screen1.c9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.c9, Screen1.D8, "com.fossor.panels.MainActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.c9, Screen1.H8, "com.fossor.panels", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER21, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER21, Screen1.ACTIVITY_CLASS, "com.fossor.panels.MainActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER21, Screen1.ACTIVITY_PACKAGE, "com.fossor.panels", Screen1.TEXT_TYPE);
          case 169:
-            runtime.setAndCoerceProperty$Ex(Screen1.c9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.c9, Screen1.D8, "com.fossor.panels.MainActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.c9, Screen1.H8, "com.fossor.panels", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER21, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER21, Screen1.ACTIVITY_CLASS, "com.fossor.panels.MainActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER21, Screen1.ACTIVITY_PACKAGE, "com.fossor.panels", Screen1.TEXT_TYPE);
          case 170:
-            runtime.setAndCoerceProperty$Ex(Screen1.Y8, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.Y8, Screen1.D8, "any.splitscreen.ui.MainActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.Y8, Screen1.H8, "any.splitscreen", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER22, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER22, Screen1.ACTIVITY_CLASS, "any.splitscreen.ui.MainActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER22, Screen1.ACTIVITY_PACKAGE, "any.splitscreen", Screen1.TEXT_TYPE);
          case 171:
-            runtime.setAndCoerceProperty$Ex(Screen1.Y8, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.Y8, Screen1.D8, "any.splitscreen.ui.MainActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.Y8, Screen1.H8, "any.splitscreen", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER22, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER22, Screen1.ACTIVITY_CLASS, "any.splitscreen.ui.MainActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER22, Screen1.ACTIVITY_PACKAGE, "any.splitscreen", Screen1.TEXT_TYPE);
          case 172:
-            runtime.setAndCoerceProperty$Ex(Screen1.X8, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.X8, Screen1.D8, "com.lwi.android.flapps.docs.MainActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.X8, Screen1.H8, "com.lwi.android.flapps.docs", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER23, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER23, Screen1.ACTIVITY_CLASS, "com.lwi.android.flapps.docs.MainActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER23, Screen1.ACTIVITY_PACKAGE, "com.lwi.android.flapps.docs", Screen1.TEXT_TYPE);
          case 173:
-            runtime.setAndCoerceProperty$Ex(Screen1.X8, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.X8, Screen1.D8, "com.lwi.android.flapps.docs.MainActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.X8, Screen1.H8, "com.lwi.android.flapps.docs", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER23, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER23, Screen1.ACTIVITY_CLASS, "com.lwi.android.flapps.docs.MainActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER23, Screen1.ACTIVITY_PACKAGE, "com.lwi.android.flapps.docs", Screen1.TEXT_TYPE);
          case 174:
-            runtime.setAndCoerceProperty$Ex(Screen1.w9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.w9, Screen1.D8, "com.x8zs.sandbox.ui.SplashActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.w9, Screen1.H8, "com.x8zs.sandbox", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER24, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER24, Screen1.ACTIVITY_CLASS, "com.x8zs.sandbox.ui.SplashActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER24, Screen1.ACTIVITY_PACKAGE, "com.x8zs.sandbox", Screen1.TEXT_TYPE);
          case 175:
-            runtime.setAndCoerceProperty$Ex(Screen1.w9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.w9, Screen1.D8, "com.x8zs.sandbox.ui.SplashActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.w9, Screen1.H8, "com.x8zs.sandbox", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER24, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER24, Screen1.ACTIVITY_CLASS, "com.x8zs.sandbox.ui.SplashActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER24, Screen1.ACTIVITY_PACKAGE, "com.x8zs.sandbox", Screen1.TEXT_TYPE);
          case 176:
             // Selectors 176 to 187 set one string property on one component each and return that
             // single result. Each value appears twice, once per selector of the pair.
-            return runtime.setAndCoerceProperty$Ex(Screen1.o7, Screen1.b8, "Tiny_DBBrightnes", Screen1.U);
+            return runtime.setAndCoerceProperty$Ex(Screen1.TINY_DB_BRIGHTNES, Screen1.NAMESPACE, "Tiny_DBBrightnes", Screen1.TEXT_TYPE);
          case 177:
-            return runtime.setAndCoerceProperty$Ex(Screen1.o7, Screen1.b8, "Tiny_DBBrightnes", Screen1.U);
+            return runtime.setAndCoerceProperty$Ex(Screen1.TINY_DB_BRIGHTNES, Screen1.NAMESPACE, "Tiny_DBBrightnes", Screen1.TEXT_TYPE);
          case 178:
-            return runtime.setAndCoerceProperty$Ex(Screen1.w7, Screen1.b8, "Tiny_DBVOLUME", Screen1.U);
+            return runtime.setAndCoerceProperty$Ex(Screen1.TINY_DB_VOLUME, Screen1.NAMESPACE, "Tiny_DBVOLUME", Screen1.TEXT_TYPE);
          case 179:
-            return runtime.setAndCoerceProperty$Ex(Screen1.w7, Screen1.b8, "Tiny_DBVOLUME", Screen1.U);
+            return runtime.setAndCoerceProperty$Ex(Screen1.TINY_DB_VOLUME, Screen1.NAMESPACE, "Tiny_DBVOLUME", Screen1.TEXT_TYPE);
          case 180:
-            return runtime.setAndCoerceProperty$Ex(Screen1.K7, Screen1.b8, "Tiny_DBWARNA", Screen1.U);
+            return runtime.setAndCoerceProperty$Ex(Screen1.TINY_DB_WARNA, Screen1.NAMESPACE, "Tiny_DBWARNA", Screen1.TEXT_TYPE);
          case 181:
-            return runtime.setAndCoerceProperty$Ex(Screen1.K7, Screen1.b8, "Tiny_DBWARNA", Screen1.U);
+            return runtime.setAndCoerceProperty$Ex(Screen1.TINY_DB_WARNA, Screen1.NAMESPACE, "Tiny_DBWARNA", Screen1.TEXT_TYPE);
          case 182:
-            return runtime.setAndCoerceProperty$Ex(Screen1.d7, Screen1.b8, "Tiny_DBWEBSITE", Screen1.U);
+            return runtime.setAndCoerceProperty$Ex(Screen1.TINY_DB_WEBSITE, Screen1.NAMESPACE, "Tiny_DBWEBSITE", Screen1.TEXT_TYPE);
          case 183:
-            return runtime.setAndCoerceProperty$Ex(Screen1.d7, Screen1.b8, "Tiny_DBWEBSITE", Screen1.U);
+            return runtime.setAndCoerceProperty$Ex(Screen1.TINY_DB_WEBSITE, Screen1.NAMESPACE, "Tiny_DBWEBSITE", Screen1.TEXT_TYPE);
          case 184:
-            return runtime.setAndCoerceProperty$Ex(Screen1.Z6, Screen1.b8, "Tiny_DBINFO", Screen1.U);
+            return runtime.setAndCoerceProperty$Ex(Screen1.TINY_DB_INFO, Screen1.NAMESPACE, "Tiny_DBINFO", Screen1.TEXT_TYPE);
          case 185:
-            return runtime.setAndCoerceProperty$Ex(Screen1.Z6, Screen1.b8, "Tiny_DBINFO", Screen1.U);
+            return runtime.setAndCoerceProperty$Ex(Screen1.TINY_DB_INFO, Screen1.NAMESPACE, "Tiny_DBINFO", Screen1.TEXT_TYPE);
          case 186:
-            return runtime.setAndCoerceProperty$Ex(Screen1.V6, Screen1.b8, "Tiny_DBDEV", Screen1.U);
+            return runtime.setAndCoerceProperty$Ex(Screen1.TINY_DB_DEV, Screen1.NAMESPACE, "Tiny_DBDEV", Screen1.TEXT_TYPE);
          case 187:
-            return runtime.setAndCoerceProperty$Ex(Screen1.V6, Screen1.b8, "Tiny_DBDEV", Screen1.U);
+            return runtime.setAndCoerceProperty$Ex(Screen1.TINY_DB_DEV, Screen1.NAMESPACE, "Tiny_DBDEV", Screen1.TEXT_TYPE);
          case 188:
-            runtime.setAndCoerceProperty$Ex(Screen1.h9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.h9, Screen1.D8, "com.preff.kb.settings.guide.GuidingForUserActivity", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER25, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER25, Screen1.ACTIVITY_CLASS, "com.preff.kb.settings.guide.GuidingForUserActivity", Screen1.TEXT_TYPE);
             // Selectors 188 to 197 reuse the same class string across several components but pair
             // it with different final strings. Each component keeps its own copy, so editing one
             // block does not change the others.
-            return runtime.setAndCoerceProperty$Ex(Screen1.h9, Screen1.H8, "com.facemoji.lite.xiaomi.gp", Screen1.U);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER25, Screen1.ACTIVITY_PACKAGE, "com.facemoji.lite.xiaomi.gp", Screen1.TEXT_TYPE);
          case 189:
-            runtime.setAndCoerceProperty$Ex(Screen1.h9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.h9, Screen1.D8, "com.preff.kb.settings.guide.GuidingForUserActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.h9, Screen1.H8, "com.facemoji.lite.xiaomi.gp", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER25, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER25, Screen1.ACTIVITY_CLASS, "com.preff.kb.settings.guide.GuidingForUserActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER25, Screen1.ACTIVITY_PACKAGE, "com.facemoji.lite.xiaomi.gp", Screen1.TEXT_TYPE);
          case 190:
-            runtime.setAndCoerceProperty$Ex(Screen1.i9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.i9, Screen1.D8, "com.preff.kb.settings.guide.GuidingForUserActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.i9, Screen1.H8, "com.preff.kb.xm.gp", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER26, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER26, Screen1.ACTIVITY_CLASS, "com.preff.kb.settings.guide.GuidingForUserActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER26, Screen1.ACTIVITY_PACKAGE, "com.preff.kb.xm.gp", Screen1.TEXT_TYPE);
          case 191:
-            runtime.setAndCoerceProperty$Ex(Screen1.i9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.i9, Screen1.D8, "com.preff.kb.settings.guide.GuidingForUserActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.i9, Screen1.H8, "com.preff.kb.xm.gp", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER26, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER26, Screen1.ACTIVITY_CLASS, "com.preff.kb.settings.guide.GuidingForUserActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER26, Screen1.ACTIVITY_PACKAGE, "com.preff.kb.xm.gp", Screen1.TEXT_TYPE);
          case 192:
-            runtime.setAndCoerceProperty$Ex(Screen1.j9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.j9, Screen1.D8, "com.baidu.simeji.settings.guide.AgreeGuideActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.j9, Screen1.H8, "com.facemoji.lite.indian", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER27, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER27, Screen1.ACTIVITY_CLASS, "com.baidu.simeji.settings.guide.AgreeGuideActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER27, Screen1.ACTIVITY_PACKAGE, "com.facemoji.lite.indian", Screen1.TEXT_TYPE);
          case 193:
-            runtime.setAndCoerceProperty$Ex(Screen1.j9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.j9, Screen1.D8, "com.baidu.simeji.settings.guide.AgreeGuideActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.j9, Screen1.H8, "com.facemoji.lite.indian", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER27, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER27, Screen1.ACTIVITY_CLASS, "com.baidu.simeji.settings.guide.AgreeGuideActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER27, Screen1.ACTIVITY_PACKAGE, "com.facemoji.lite.indian", Screen1.TEXT_TYPE);
          case 194:
-            runtime.setAndCoerceProperty$Ex(Screen1.k9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.k9, Screen1.D8, "com.baidu.simeji.settings.guide.SplashActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.k9, Screen1.H8, "com.facemoji.lite", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER28, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER28, Screen1.ACTIVITY_CLASS, "com.baidu.simeji.settings.guide.SplashActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER28, Screen1.ACTIVITY_PACKAGE, "com.facemoji.lite", Screen1.TEXT_TYPE);
          case 195:
-            runtime.setAndCoerceProperty$Ex(Screen1.k9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.k9, Screen1.D8, "com.baidu.simeji.settings.guide.SplashActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.k9, Screen1.H8, "com.facemoji.lite", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER28, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER28, Screen1.ACTIVITY_CLASS, "com.baidu.simeji.settings.guide.SplashActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER28, Screen1.ACTIVITY_PACKAGE, "com.facemoji.lite", Screen1.TEXT_TYPE);
          case 196:
-            runtime.setAndCoerceProperty$Ex(Screen1.l9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.l9, Screen1.D8, "com.baidu.simeji.settings.guide.SplashActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.l9, Screen1.H8, "com.simejikeyboard", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER29, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER29, Screen1.ACTIVITY_CLASS, "com.baidu.simeji.settings.guide.SplashActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER29, Screen1.ACTIVITY_PACKAGE, "com.simejikeyboard", Screen1.TEXT_TYPE);
          case 197:
-            runtime.setAndCoerceProperty$Ex(Screen1.l9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.l9, Screen1.D8, "com.baidu.simeji.settings.guide.SplashActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.l9, Screen1.H8, "com.simejikeyboard", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER29, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER29, Screen1.ACTIVITY_CLASS, "com.baidu.simeji.settings.guide.SplashActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER29, Screen1.ACTIVITY_PACKAGE, "com.simejikeyboard", Screen1.TEXT_TYPE);
          case 198:
-            runtime.setAndCoerceProperty$Ex(Screen1.T0, Screen1.s8, Boolean.FALSE, Screen1.I);
-            return runtime.setAndCoerceProperty$Ex(Screen1.T0, Screen1.t8, Screen1.Rc, Screen1.O);
+            runtime.setAndCoerceProperty$Ex(Screen1.CLOCK_SERVER, Screen1.TIMER_ALWAYS_FIRES, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.CLOCK_SERVER, Screen1.TIMER_INTERVAL, Screen1.Rc, Screen1.NUMBER_TYPE);
          case 199:
-            runtime.setAndCoerceProperty$Ex(Screen1.T0, Screen1.s8, Boolean.FALSE, Screen1.I);
-            return runtime.setAndCoerceProperty$Ex(Screen1.T0, Screen1.t8, Screen1.Rc, Screen1.O);
+            runtime.setAndCoerceProperty$Ex(Screen1.CLOCK_SERVER, Screen1.TIMER_ALWAYS_FIRES, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.CLOCK_SERVER, Screen1.TIMER_INTERVAL, Screen1.Rc, Screen1.NUMBER_TYPE);
          case 200:
             // Selector 200 is a handler on form and needs form set, unlike the property blocks
             // around it.
             return this.form.CLOCK_SERVER$Timer();
          case 201:
-            runtime.setAndCoerceProperty$Ex(Screen1.m9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.m9, Screen1.D8, "com.facebook.orca.auth.StartScreenActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.m9, Screen1.H8, "com.facebook.orca", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER30, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER30, Screen1.ACTIVITY_CLASS, "com.facebook.orca.auth.StartScreenActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER30, Screen1.ACTIVITY_PACKAGE, "com.facebook.orca", Screen1.TEXT_TYPE);
          case 202:
-            runtime.setAndCoerceProperty$Ex(Screen1.m9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.m9, Screen1.D8, "com.facebook.orca.auth.StartScreenActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.m9, Screen1.H8, "com.facebook.orca", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER30, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER30, Screen1.ACTIVITY_CLASS, "com.facebook.orca.auth.StartScreenActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER30, Screen1.ACTIVITY_PACKAGE, "com.facebook.orca", Screen1.TEXT_TYPE);
          case 203:
-            runtime.setAndCoerceProperty$Ex(Screen1.n9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER31, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
             // Selectors 203/204 and 219/220 set identical strings on two different components. The
             // pairs are independent of each other.
-            runtime.setAndCoerceProperty$Ex(Screen1.n9, Screen1.D8, "com.android.launcher3.VMSettingsActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.n9, Screen1.H8, "com.android.launcher3", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER31, Screen1.ACTIVITY_CLASS, "com.android.launcher3.VMSettingsActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER31, Screen1.ACTIVITY_PACKAGE, "com.android.launcher3", Screen1.TEXT_TYPE);
          case 204:
-            runtime.setAndCoerceProperty$Ex(Screen1.n9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.n9, Screen1.D8, "com.android.launcher3.VMSettingsActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.n9, Screen1.H8, "com.android.launcher3", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER31, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER31, Screen1.ACTIVITY_CLASS, "com.android.launcher3.VMSettingsActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER31, Screen1.ACTIVITY_PACKAGE, "com.android.launcher3", Screen1.TEXT_TYPE);
          case 205:
             // Selectors 205 and 206 make a single assignment, so its result is the one returned.
-            return runtime.setAndCoerceProperty$Ex(Screen1.wd, Screen1.s8, Boolean.FALSE, Screen1.I);
+            return runtime.setAndCoerceProperty$Ex(Screen1.CLOCK_HS_BT, Screen1.TIMER_ALWAYS_FIRES, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
          case 206:
-            return runtime.setAndCoerceProperty$Ex(Screen1.wd, Screen1.s8, Boolean.FALSE, Screen1.I);
+            return runtime.setAndCoerceProperty$Ex(Screen1.CLOCK_HS_BT, Screen1.TIMER_ALWAYS_FIRES, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
          case 207:
             return this.form.ClockHS_BT$Timer();
          case 208:
             // Selectors 208 and 209 set two boolean properties to Boolean.FALSE on the same
             // component, in the same order.
-            runtime.setAndCoerceProperty$Ex(Screen1.Dd, Screen1.s8, Boolean.FALSE, Screen1.I);
-            return runtime.setAndCoerceProperty$Ex(Screen1.Dd, Screen1.S0, Boolean.FALSE, Screen1.I);
+            runtime.setAndCoerceProperty$Ex(Screen1.CLOCK_RUNHSBT, Screen1.TIMER_ALWAYS_FIRES, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.CLOCK_RUNHSBT, Screen1.TIMER_ENABLED, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
          case 209:
-            runtime.setAndCoerceProperty$Ex(Screen1.Dd, Screen1.s8, Boolean.FALSE, Screen1.I);
-            return runtime.setAndCoerceProperty$Ex(Screen1.Dd, Screen1.S0, Boolean.FALSE, Screen1.I);
+            runtime.setAndCoerceProperty$Ex(Screen1.CLOCK_RUNHSBT, Screen1.TIMER_ALWAYS_FIRES, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.CLOCK_RUNHSBT, Screen1.TIMER_ENABLED, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
          case 210:
             return this.form.ClockRUNHSBT$Timer();
          case 211:
             // Selectors 211 and 212 repeat the same single assignment in separate bodies.
-            return runtime.setAndCoerceProperty$Ex(Screen1.G7, Screen1.b8, "TinyDBSLIDER", Screen1.U);
+            return runtime.setAndCoerceProperty$Ex(Screen1.TINY_DB_SLIDER, Screen1.NAMESPACE, "TinyDBSLIDER", Screen1.TEXT_TYPE);
          case 212:
-            return runtime.setAndCoerceProperty$Ex(Screen1.G7, Screen1.b8, "TinyDBSLIDER", Screen1.U);
+            return runtime.setAndCoerceProperty$Ex(Screen1.TINY_DB_SLIDER, Screen1.NAMESPACE, "TinyDBSLIDER", Screen1.TEXT_TYPE);
          case 213:
-            runtime.setAndCoerceProperty$Ex(Screen1.o9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.o9, Screen1.D8, "com.excelliance.transfile.MainActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.o9, Screen1.H8, "com.excelliance.transfile", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER32, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER32, Screen1.ACTIVITY_CLASS, "com.excelliance.transfile.MainActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER32, Screen1.ACTIVITY_PACKAGE, "com.excelliance.transfile", Screen1.TEXT_TYPE);
          case 214:
-            runtime.setAndCoerceProperty$Ex(Screen1.o9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.o9, Screen1.D8, "com.excelliance.transfile.MainActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.o9, Screen1.H8, "com.excelliance.transfile", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER32, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER32, Screen1.ACTIVITY_CLASS, "com.excelliance.transfile.MainActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER32, Screen1.ACTIVITY_PACKAGE, "com.excelliance.transfile", Screen1.TEXT_TYPE);
          case 215:
-            runtime.setAndCoerceProperty$Ex(Screen1.q9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.q9, Screen1.D8, "com.iflytek.inputmethod.LauncherActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.q9, Screen1.H8, "com.iflytek.inputmethod.oem", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER33, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER33, Screen1.ACTIVITY_CLASS, "com.iflytek.inputmethod.LauncherActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER33, Screen1.ACTIVITY_PACKAGE, "com.iflytek.inputmethod.oem", Screen1.TEXT_TYPE);
          case 216:
-            runtime.setAndCoerceProperty$Ex(Screen1.q9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.q9, Screen1.D8, "com.iflytek.inputmethod.LauncherActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.q9, Screen1.H8, "com.iflytek.inputmethod.oem", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER33, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER33, Screen1.ACTIVITY_CLASS, "com.iflytek.inputmethod.LauncherActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER33, Screen1.ACTIVITY_PACKAGE, "com.iflytek.inputmethod.oem", Screen1.TEXT_TYPE);
          case 217:
-            runtime.setAndCoerceProperty$Ex(Screen1.r9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.r9, Screen1.D8, "ch.deletescape.lawnchair.LawnchairLauncher", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.r9, Screen1.H8, "ch.deletescape.lawnchair.dev", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER34, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER34, Screen1.ACTIVITY_CLASS, "ch.deletescape.lawnchair.LawnchairLauncher", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER34, Screen1.ACTIVITY_PACKAGE, "ch.deletescape.lawnchair.dev", Screen1.TEXT_TYPE);
          case 218:
-            runtime.setAndCoerceProperty$Ex(Screen1.r9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.r9, Screen1.D8, "ch.deletescape.lawnchair.LawnchairLauncher", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.r9, Screen1.H8, "ch.deletescape.lawnchair.dev", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER34, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER34, Screen1.ACTIVITY_CLASS, "ch.deletescape.lawnchair.LawnchairLauncher", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER34, Screen1.ACTIVITY_PACKAGE, "ch.deletescape.lawnchair.dev", Screen1.TEXT_TYPE);
          case 219:
-            runtime.setAndCoerceProperty$Ex(Screen1.p9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.p9, Screen1.D8, "com.android.launcher3.VMSettingsActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.p9, Screen1.H8, "com.android.launcher3", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER35, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER35, Screen1.ACTIVITY_CLASS, "com.android.launcher3.VMSettingsActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER35, Screen1.ACTIVITY_PACKAGE, "com.android.launcher3", Screen1.TEXT_TYPE);
          case 220:
-            runtime.setAndCoerceProperty$Ex(Screen1.p9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.p9, Screen1.D8, "com.android.launcher3.VMSettingsActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.p9, Screen1.H8, "com.android.launcher3", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER35, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER35, Screen1.ACTIVITY_CLASS, "com.android.launcher3.VMSettingsActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER35, Screen1.ACTIVITY_PACKAGE, "com.android.launcher3", Screen1.TEXT_TYPE);
          case 221:
-            runtime.setAndCoerceProperty$Ex(Screen1.s9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.s9, Screen1.D8, "com.vmos.google.intent.CustomParameters", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.s9, Screen1.H8, "com.vmos.google.intent", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER36, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER36, Screen1.ACTIVITY_CLASS, "com.vmos.google.intent.CustomParameters", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER36, Screen1.ACTIVITY_PACKAGE, "com.vmos.google.intent", Screen1.TEXT_TYPE);
          case 222:
-            runtime.setAndCoerceProperty$Ex(Screen1.s9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.s9, Screen1.D8, "com.vmos.google.intent.CustomParameters", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.s9, Screen1.H8, "com.vmos.google.intent", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER36, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER36, Screen1.ACTIVITY_CLASS, "com.vmos.google.intent.CustomParameters", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER36, Screen1.ACTIVITY_PACKAGE, "com.vmos.google.intent", Screen1.TEXT_TYPE);
          case 223:
-            runtime.setAndCoerceProperty$Ex(Screen1.t9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.t9, Screen1.D8, "com.vmos.romex", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.t9, Screen1.H8, "com.vmos.romex.FileTrans", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER37, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER37, Screen1.ACTIVITY_CLASS, "com.vmos.romex", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER37, Screen1.ACTIVITY_PACKAGE, "com.vmos.romex.FileTrans", Screen1.TEXT_TYPE);
          case 224:
-            runtime.setAndCoerceProperty$Ex(Screen1.t9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.t9, Screen1.D8, "com.vmos.romex", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.t9, Screen1.H8, "com.vmos.romex.FileTrans", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER37, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER37, Screen1.ACTIVITY_CLASS, "com.vmos.romex", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER37, Screen1.ACTIVITY_PACKAGE, "com.vmos.romex.FileTrans", Screen1.TEXT_TYPE);
          case 225:
-            runtime.setAndCoerceProperty$Ex(Screen1.u9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.u9, Screen1.D8, "com.android.launcher.activity.VirtualEntryActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.u9, Screen1.H8, "com.wsh.launcher2", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER38, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER38, Screen1.ACTIVITY_CLASS, "com.android.launcher.activity.VirtualEntryActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER38, Screen1.ACTIVITY_PACKAGE, "com.wsh.launcher2", Screen1.TEXT_TYPE);
          case 226:
-            runtime.setAndCoerceProperty$Ex(Screen1.u9, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
-            runtime.setAndCoerceProperty$Ex(Screen1.u9, Screen1.D8, "com.android.launcher.activity.VirtualEntryActivity", Screen1.U);
-            return runtime.setAndCoerceProperty$Ex(Screen1.u9, Screen1.H8, "com.wsh.launcher2", Screen1.U);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER38, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER38, Screen1.ACTIVITY_CLASS, "com.android.launcher.activity.VirtualEntryActivity", Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER38, Screen1.ACTIVITY_PACKAGE, "com.wsh.launcher2", Screen1.TEXT_TYPE);
          case 227:
             // Selectors 227 and 228 set only the action property of this component. The other two
             // properties set in the launch blocks above are left as they are.
-            return runtime.setAndCoerceProperty$Ex(Screen1.A8, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER39, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
          case 228:
-            return runtime.setAndCoerceProperty$Ex(Screen1.A8, Screen1.D9, "android.intent.action.MAIN", Screen1.U);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER39, Screen1.ACTION, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
          case 231:
             // Selectors 231 and 232 repeat one string assignment in separate bodies; both must
             // change together to stay equal.
-            return runtime.setAndCoerceProperty$Ex(Screen1.R6, Screen1.b8, "lock", Screen1.U);
+            return runtime.setAndCoerceProperty$Ex(Screen1.TINY_DB_LOCK, Screen1.NAMESPACE, "lock", Screen1.TEXT_TYPE);
          case 232:
-            return runtime.setAndCoerceProperty$Ex(Screen1.R6, Screen1.b8, "lock", Screen1.U);
+            return runtime.setAndCoerceProperty$Ex(Screen1.TINY_DB_LOCK, Screen1.NAMESPACE, "lock", Screen1.TEXT_TYPE);
          default:
             // Selectors without a case here are handed to ModuleBody's default apply0.
             return super.apply0(method);

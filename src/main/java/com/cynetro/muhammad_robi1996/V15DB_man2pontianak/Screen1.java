@@ -35,33 +35,33 @@ import java.util.Map;
  */
 public class Screen1 extends Form {
    // Type symbols.
-   static final Symbol U = Symbol.valueOf("text");
-   static final Symbol O = Symbol.valueOf("number");
-   static final Symbol I = Symbol.valueOf("boolean");
+   static final Symbol TEXT_TYPE = Symbol.valueOf("text");
+   static final Symbol NUMBER_TYPE = Symbol.valueOf("number");
+   static final Symbol BOOLEAN_TYPE = Symbol.valueOf("boolean");
    // Property symbols.
-   static final Symbol H = Symbol.valueOf("Visible");
-   static final Symbol P = Symbol.valueOf("AlignHorizontal");
-   static final Symbol R = Symbol.valueOf("AlignVertical");
-   static final Symbol Z0 = Symbol.valueOf("FontBold");
-   static final Symbol a1 = Symbol.valueOf("FontSize");
-   static final Symbol g3 = Symbol.valueOf("FontTypeface");
-   static final Symbol c1 = Symbol.valueOf("Margin");
-   static final Symbol d1 = Symbol.valueOf("Padding");
-   static final Symbol e1 = Symbol.valueOf("Text");
-   static final Symbol k1 = Symbol.valueOf("Height");
-   static final Symbol m1 = Symbol.valueOf("Width");
-   static final Symbol t1 = Symbol.valueOf("BackgroundColor");
-   static final Symbol v1 = Symbol.valueOf("Shape");
-   static final Symbol M3 = Symbol.valueOf("TextColor");
-   static final Symbol b8 = Symbol.valueOf("Namespace");
-   static final Symbol s8 = Symbol.valueOf("TimerAlwaysFires");
-   static final Symbol S0 = Symbol.valueOf("TimerEnabled");
-   static final Symbol t8 = Symbol.valueOf("TimerInterval");
-   static final Symbol D9 = Symbol.valueOf("Action");
-   static final Symbol D8 = Symbol.valueOf("ActivityClass");
-   static final Symbol H8 = Symbol.valueOf("ActivityPackage");
-   static final Symbol z2 = Symbol.valueOf("Title");
-   static final Symbol A2 = Symbol.valueOf("Hint");
+   static final Symbol VISIBLE = Symbol.valueOf("Visible");
+   static final Symbol ALIGN_HORIZONTAL = Symbol.valueOf("AlignHorizontal");
+   static final Symbol ALIGN_VERTICAL = Symbol.valueOf("AlignVertical");
+   static final Symbol FONT_BOLD = Symbol.valueOf("FontBold");
+   static final Symbol FONT_SIZE = Symbol.valueOf("FontSize");
+   static final Symbol FONT_TYPEFACE = Symbol.valueOf("FontTypeface");
+   static final Symbol MARGIN = Symbol.valueOf("Margin");
+   static final Symbol PADDING = Symbol.valueOf("Padding");
+   static final Symbol TEXT = Symbol.valueOf("Text");
+   static final Symbol HEIGHT = Symbol.valueOf("Height");
+   static final Symbol WIDTH = Symbol.valueOf("Width");
+   static final Symbol BACKGROUND_COLOR = Symbol.valueOf("BackgroundColor");
+   static final Symbol SHAPE = Symbol.valueOf("Shape");
+   static final Symbol TEXT_COLOR = Symbol.valueOf("TextColor");
+   static final Symbol NAMESPACE = Symbol.valueOf("Namespace");
+   static final Symbol TIMER_ALWAYS_FIRES = Symbol.valueOf("TimerAlwaysFires");
+   static final Symbol TIMER_ENABLED = Symbol.valueOf("TimerEnabled");
+   static final Symbol TIMER_INTERVAL = Symbol.valueOf("TimerInterval");
+   static final Symbol ACTION = Symbol.valueOf("Action");
+   static final Symbol ACTIVITY_CLASS = Symbol.valueOf("ActivityClass");
+   static final Symbol ACTIVITY_PACKAGE = Symbol.valueOf("ActivityPackage");
+   static final Symbol TITLE = Symbol.valueOf("Title");
+   static final Symbol HINT = Symbol.valueOf("Hint");
    // Designer numbers.
    static final Integer n1 = -2;
    static final Integer S = 3;
@@ -88,76 +88,91 @@ public class Screen1 extends Form {
    static final Integer Rc = 60000;
    static final Integer L = 0;
    // Component symbols.
-   static final Symbol a2 = Symbol.valueOf("Screen1");
-   static final Symbol b2 = Symbol.valueOf("HorizontalArrangement1");
-   static final Symbol c2 = Symbol.valueOf("LabelJudul");
-   static final Symbol d2 = Symbol.valueOf("Button1");
-   static final Symbol e2 = Symbol.valueOf("TextBoxKeluar");
-   static final Symbol f2 = Symbol.valueOf("LabelSlider");
-   static final Symbol g2 = Symbol.valueOf("WebViewer1");
-   static final Symbol h2 = Symbol.valueOf("VerticalArrangement1");
-   static final Symbol i2 = Symbol.valueOf("LabelInfo");
-   static final Symbol j2 = Symbol.valueOf("PasswordTextBox1");
-   static final Symbol k2 = Symbol.valueOf("LabelPeringatan");
-   static final Symbol l2 = Symbol.valueOf("LabelDev");
-   static final Symbol m2 = Symbol.valueOf("VerticalArrangementAdmin");
-   static final Symbol n2 = Symbol.valueOf("LabelWebsite");
-   static final Symbol o2 = Symbol.valueOf("LabelUserAgent");
-   static final Symbol p2 = Symbol.valueOf("LabelBrightnes");
-   static final Symbol q2 = Symbol.valueOf("LabelVolume");
-   static final Symbol r2 = Symbol.valueOf("LabelWarna");
-   static final Symbol s2 = Symbol.valueOf("LabelPassMasuk");
-   static final Symbol t2 = Symbol.valueOf("LabelJumlah");
-   static final Symbol u2 = Symbol.valueOf("LabelLock");
-   static final Symbol S3 = Symbol.valueOf("VerticalArrangement2");
-   static final Symbol v2 = Symbol.valueOf("LabelStatus");
-   static final Symbol f4 = Symbol.valueOf("CEK");
-   static final Symbol G4 = Symbol.valueOf("HorizontalArrangement2");
-   static final Symbol y4 = Symbol.valueOf("VerticalArrangement3");
-   static final Symbol T4 = Symbol.valueOf("LANJUTKAN");
-   static final Symbol i5 = Symbol.valueOf("HorizontalArrangement3");
-   static final Symbol z4 = Symbol.valueOf("VerticalArrangement4");
-   static final Symbol u5 = Symbol.valueOf("VerticalArrangement5");
-   static final Symbol z5 = Symbol.valueOf("ADMIN");
-   static final Symbol Q5 = Symbol.valueOf("HorizontalArrangement4");
-   static final Symbol W5 = Symbol.valueOf("LabelCek");
-   static final Symbol b5 = Symbol.valueOf("VerticalArrangement6");
-   static final Symbol f6 = Symbol.valueOf("VerticalArrangement7");
-   static final Symbol k6 = Symbol.valueOf("VerticalArrangement8");
-   static final Symbol w2 = Symbol.valueOf("WebDATA");
-   static final Symbol z7 = Symbol.valueOf("Tiny_DBNAMAAPP");
-   static final Symbol r4 = Symbol.valueOf("Tiny_DBPASSMASUK");
-   static final Symbol h7 = Symbol.valueOf("Tiny_DBPASSKELUAR");
-   static final Symbol D7 = Symbol.valueOf("Tiny_DBUSERAGENT");
-   static final Symbol R0 = Symbol.valueOf("Clock1");
-   static final Symbol o7 = Symbol.valueOf("Tiny_DBBrightnes");
-   static final Symbol w7 = Symbol.valueOf("Tiny_DBVOLUME");
-   static final Symbol K7 = Symbol.valueOf("Tiny_DBWARNA");
-   static final Symbol d7 = Symbol.valueOf("Tiny_DBWEBSITE");
-   static final Symbol Z6 = Symbol.valueOf("Tiny_DBINFO");
-   static final Symbol V6 = Symbol.valueOf("Tiny_DBDEV");
-   static final Symbol T0 = Symbol.valueOf("CLOCK_SERVER");
-   static final Symbol wd = Symbol.valueOf("ClockHS_BT");
-   static final Symbol Dd = Symbol.valueOf("ClockRUNHSBT");
-   static final Symbol G7 = Symbol.valueOf("TinyDBSLIDER");
-   static final Symbol x2 = Symbol.valueOf("WebClass");
-   static final Symbol y2 = Symbol.valueOf("WebPackage");
-   static final Symbol R6 = Symbol.valueOf("TinyDBlock");
-   static final Symbol L8 = starter(1), N8 = starter(2), W8 = starter(3), S8 = starter(4), b9 = starter(5),
-         T8 = starter(6), g9 = starter(7), R8 = starter(8), v9 = starter(9), f9 = starter(10), a9 = starter(11),
-         O8 = starter(12), e9 = starter(13), d9 = starter(14), U8 = starter(15), V8 = starter(16), Z8 = starter(17),
-         P8 = starter(18), M8 = starter(19), Q8 = starter(20), c9 = starter(21), Y8 = starter(22), X8 = starter(23),
-         w9 = starter(24), h9 = starter(25), i9 = starter(26), j9 = starter(27), k9 = starter(28), l9 = starter(29),
-         m9 = starter(30), n9 = starter(31), o9 = starter(32), q9 = starter(33), r9 = starter(34), p9 = starter(35),
-         s9 = starter(36), t9 = starter(37), u9 = starter(38), A8 = starter(39);
+   static final Symbol SCREEN1 = Symbol.valueOf("Screen1");
+   static final Symbol HORIZONTAL_ARRANGEMENT1 = Symbol.valueOf("HorizontalArrangement1");
+   static final Symbol LABEL_JUDUL = Symbol.valueOf("LabelJudul");
+   static final Symbol BUTTON1 = Symbol.valueOf("Button1");
+   static final Symbol TEXT_BOX_KELUAR = Symbol.valueOf("TextBoxKeluar");
+   static final Symbol LABEL_SLIDER = Symbol.valueOf("LabelSlider");
+   static final Symbol WEB_VIEWER1 = Symbol.valueOf("WebViewer1");
+   static final Symbol VERTICAL_ARRANGEMENT1 = Symbol.valueOf("VerticalArrangement1");
+   static final Symbol LABEL_INFO = Symbol.valueOf("LabelInfo");
+   static final Symbol PASSWORD_TEXT_BOX1 = Symbol.valueOf("PasswordTextBox1");
+   static final Symbol LABEL_PERINGATAN = Symbol.valueOf("LabelPeringatan");
+   static final Symbol LABEL_DEV = Symbol.valueOf("LabelDev");
+   static final Symbol VERTICAL_ARRANGEMENT_ADMIN = Symbol.valueOf("VerticalArrangementAdmin");
+   static final Symbol LABEL_WEBSITE = Symbol.valueOf("LabelWebsite");
+   static final Symbol LABEL_USER_AGENT = Symbol.valueOf("LabelUserAgent");
+   static final Symbol LABEL_BRIGHTNES = Symbol.valueOf("LabelBrightnes");
+   static final Symbol LABEL_VOLUME = Symbol.valueOf("LabelVolume");
+   static final Symbol LABEL_WARNA = Symbol.valueOf("LabelWarna");
+   static final Symbol LABEL_PASS_MASUK = Symbol.valueOf("LabelPassMasuk");
+   static final Symbol LABEL_JUMLAH = Symbol.valueOf("LabelJumlah");
+   static final Symbol LABEL_LOCK = Symbol.valueOf("LabelLock");
+   static final Symbol VERTICAL_ARRANGEMENT2 = Symbol.valueOf("VerticalArrangement2");
+   static final Symbol LABEL_STATUS = Symbol.valueOf("LabelStatus");
+   static final Symbol CEK = Symbol.valueOf("CEK");
+   static final Symbol HORIZONTAL_ARRANGEMENT2 = Symbol.valueOf("HorizontalArrangement2");
+   static final Symbol VERTICAL_ARRANGEMENT3 = Symbol.valueOf("VerticalArrangement3");
+   static final Symbol LANJUTKAN = Symbol.valueOf("LANJUTKAN");
+   static final Symbol HORIZONTAL_ARRANGEMENT3 = Symbol.valueOf("HorizontalArrangement3");
+   static final Symbol VERTICAL_ARRANGEMENT4 = Symbol.valueOf("VerticalArrangement4");
+   static final Symbol VERTICAL_ARRANGEMENT5 = Symbol.valueOf("VerticalArrangement5");
+   static final Symbol ADMIN = Symbol.valueOf("ADMIN");
+   static final Symbol HORIZONTAL_ARRANGEMENT4 = Symbol.valueOf("HorizontalArrangement4");
+   static final Symbol LABEL_CEK = Symbol.valueOf("LabelCek");
+   static final Symbol VERTICAL_ARRANGEMENT6 = Symbol.valueOf("VerticalArrangement6");
+   static final Symbol VERTICAL_ARRANGEMENT7 = Symbol.valueOf("VerticalArrangement7");
+   static final Symbol VERTICAL_ARRANGEMENT8 = Symbol.valueOf("VerticalArrangement8");
+   static final Symbol WEB_DATA = Symbol.valueOf("WebDATA");
+   static final Symbol TINY_DB_NAMAAPP = Symbol.valueOf("Tiny_DBNAMAAPP");
+   static final Symbol TINY_DB_PASSMASUK = Symbol.valueOf("Tiny_DBPASSMASUK");
+   static final Symbol TINY_DB_PASSKELUAR = Symbol.valueOf("Tiny_DBPASSKELUAR");
+   static final Symbol TINY_DB_USERAGENT = Symbol.valueOf("Tiny_DBUSERAGENT");
+   static final Symbol CLOCK1 = Symbol.valueOf("Clock1");
+   static final Symbol TINY_DB_BRIGHTNES = Symbol.valueOf("Tiny_DBBrightnes");
+   static final Symbol TINY_DB_VOLUME = Symbol.valueOf("Tiny_DBVOLUME");
+   static final Symbol TINY_DB_WARNA = Symbol.valueOf("Tiny_DBWARNA");
+   static final Symbol TINY_DB_WEBSITE = Symbol.valueOf("Tiny_DBWEBSITE");
+   static final Symbol TINY_DB_INFO = Symbol.valueOf("Tiny_DBINFO");
+   static final Symbol TINY_DB_DEV = Symbol.valueOf("Tiny_DBDEV");
+   static final Symbol CLOCK_SERVER = Symbol.valueOf("CLOCK_SERVER");
+   static final Symbol CLOCK_HS_BT = Symbol.valueOf("ClockHS_BT");
+   static final Symbol CLOCK_RUNHSBT = Symbol.valueOf("ClockRUNHSBT");
+   static final Symbol TINY_DB_SLIDER = Symbol.valueOf("TinyDBSLIDER");
+   static final Symbol WEB_CLASS = Symbol.valueOf("WebClass");
+   static final Symbol WEB_PACKAGE = Symbol.valueOf("WebPackage");
+   static final Symbol TINY_DB_LOCK = Symbol.valueOf("TinyDBlock");
+   static final Symbol ACTIVITY_STARTER1 = starter(1), ACTIVITY_STARTER2 = starter(2),
+         ACTIVITY_STARTER3 = starter(3), ACTIVITY_STARTER4 = starter(4), ACTIVITY_STARTER5 = starter(5),
+         ACTIVITY_STARTER6 = starter(6), ACTIVITY_STARTER7 = starter(7), ACTIVITY_STARTER8 = starter(8),
+         ACTIVITY_STARTER9 = starter(9), ACTIVITY_STARTER10 = starter(10), ACTIVITY_STARTER11 = starter(11),
+         ACTIVITY_STARTER12 = starter(12), ACTIVITY_STARTER13 = starter(13), ACTIVITY_STARTER14 = starter(14),
+         ACTIVITY_STARTER15 = starter(15), ACTIVITY_STARTER16 = starter(16), ACTIVITY_STARTER17 = starter(17),
+         ACTIVITY_STARTER18 = starter(18), ACTIVITY_STARTER19 = starter(19), ACTIVITY_STARTER20 = starter(20),
+         ACTIVITY_STARTER21 = starter(21), ACTIVITY_STARTER22 = starter(22), ACTIVITY_STARTER23 = starter(23),
+         ACTIVITY_STARTER24 = starter(24), ACTIVITY_STARTER25 = starter(25), ACTIVITY_STARTER26 = starter(26),
+         ACTIVITY_STARTER27 = starter(27), ACTIVITY_STARTER28 = starter(28), ACTIVITY_STARTER29 = starter(29),
+         ACTIVITY_STARTER30 = starter(30), ACTIVITY_STARTER31 = starter(31), ACTIVITY_STARTER32 = starter(32),
+         ACTIVITY_STARTER33 = starter(33), ACTIVITY_STARTER34 = starter(34), ACTIVITY_STARTER35 = starter(35),
+         ACTIVITY_STARTER36 = starter(36), ACTIVITY_STARTER37 = starter(37), ACTIVITY_STARTER38 = starter(38),
+         ACTIVITY_STARTER39 = starter(39);
    /** ActivityStarter1 to 38, each naming one forbidden app; ActivityStarter39 takes the server's list. */
-   static final Symbol[] B2 = {L8, N8, W8, S8, b9, T8, g9, R8, v9, f9, a9, O8, e9, d9, U8, V8, Z8, P8, M8, Q8,
-         c9, Y8, X8, w9, h9, i9, j9, k9, l9, m9, n9, o9, q9, r9, p9, s9, t9, u9};
+   static final Symbol[] B2 = {ACTIVITY_STARTER1, ACTIVITY_STARTER2, ACTIVITY_STARTER3, ACTIVITY_STARTER4,
+         ACTIVITY_STARTER5, ACTIVITY_STARTER6, ACTIVITY_STARTER7, ACTIVITY_STARTER8, ACTIVITY_STARTER9,
+         ACTIVITY_STARTER10, ACTIVITY_STARTER11, ACTIVITY_STARTER12, ACTIVITY_STARTER13, ACTIVITY_STARTER14,
+         ACTIVITY_STARTER15, ACTIVITY_STARTER16, ACTIVITY_STARTER17, ACTIVITY_STARTER18, ACTIVITY_STARTER19,
+         ACTIVITY_STARTER20, ACTIVITY_STARTER21, ACTIVITY_STARTER22, ACTIVITY_STARTER23, ACTIVITY_STARTER24,
+         ACTIVITY_STARTER25, ACTIVITY_STARTER26, ACTIVITY_STARTER27, ACTIVITY_STARTER28, ACTIVITY_STARTER29,
+         ACTIVITY_STARTER30, ACTIVITY_STARTER31, ACTIVITY_STARTER32, ACTIVITY_STARTER33, ACTIVITY_STARTER34,
+         ACTIVITY_STARTER35, ACTIVITY_STARTER36, ACTIVITY_STARTER37, ACTIVITY_STARTER38};
    /** The settings, in the order of the globals and of the server's data.txt; each is a TinyDB tag. */
    static final String[] C2 = {"NAMAAPP", "PASSMASUK", "PASSKELUAR", "USERAGENT", "BRIGHTNES", "VOLUME", "WARNA",
          "WEBSITE", "INFO", "DEV", "SLIDER", "LOCK"};
    /** The TinyDB that keeps each setting of C2. */
-   static final Symbol[] E2 = {z7, r4, h7, D7, o7, w7, K7, d7, Z6, V6, G7, R6};
+   static final Symbol[] E2 = {TINY_DB_NAMAAPP, TINY_DB_PASSMASUK, TINY_DB_PASSKELUAR, TINY_DB_USERAGENT,
+         TINY_DB_BRIGHTNES, TINY_DB_VOLUME, TINY_DB_WARNA, TINY_DB_WEBSITE, TINY_DB_INFO, TINY_DB_DEV,
+         TINY_DB_SLIDER, TINY_DB_LOCK};
 
    public static Screen1 Screen1;
    final Screen1$frame frame = new Screen1$frame();
@@ -202,83 +217,84 @@ public class Screen1 extends Form {
       addToGlobalVars(Symbol.valueOf("g$JUMLAH"), t(34));
       addToFormDoAfterCreation(t(35));
 
-      handler(a2, "BackPressed", 36);
-      handler(a2, "ErrorOccurred", 37);
-      handler(a2, "OnResume", 38);
-      handler(a2, "Initialize", 39);
-      handler(d2, "Click", 46);
-      handler(f4, "Click", 87);
-      handler(T4, "Click", 94);
-      handler(z5, "Click", 103);
-      handler(w2, "GotText", 114);
-      handler(R0, "Timer", 127);
-      handler(T0, "Timer", 200);
-      handler(wd, "Timer", 207);
-      handler(Dd, "Timer", 210);
-      handler(x2, "GotText", 229);
-      handler(y2, "GotText", 230);
+      handler(SCREEN1, "BackPressed", 36);
+      handler(SCREEN1, "ErrorOccurred", 37);
+      handler(SCREEN1, "OnResume", 38);
+      handler(SCREEN1, "Initialize", 39);
+      handler(BUTTON1, "Click", 46);
+      handler(CEK, "Click", 87);
+      handler(LANJUTKAN, "Click", 94);
+      handler(ADMIN, "Click", 103);
+      handler(WEB_DATA, "GotText", 114);
+      handler(CLOCK1, "Timer", 127);
+      handler(CLOCK_SERVER, "Timer", 200);
+      handler(CLOCK_HS_BT, "Timer", 207);
+      handler(CLOCK_RUNHSBT, "Timer", 210);
+      handler(WEB_CLASS, "GotText", 229);
+      handler(WEB_PACKAGE, "GotText", 230);
 
-      addToComponents(a2, HorizontalArrangement.class, b2, t(41));
-      addToComponents(b2, Label.class, c2, t(43));
-      addToComponents(b2, Button.class, d2, t(45));
-      addToComponents(b2, PasswordTextBox.class, e2, t(48));
-      addToComponents(a2, Label.class, f2, t(50));
-      addToComponents(a2, WebViewer.class, g2, t(52));
-      addToComponents(a2, VerticalArrangement.class, h2, t(54));
-      addToComponents(h2, Label.class, i2, t(56));
-      addToComponents(h2, PasswordTextBox.class, j2, t(58));
-      addToComponents(h2, Label.class, k2, t(60));
-      addToComponents(h2, Label.class, l2, t(62));
-      addToComponents(h2, VerticalArrangement.class, m2, t(64));
-      Symbol[] adminLabels = {n2, o2, p2, q2, r2, s2, t2, u2};
+      addToComponents(SCREEN1, HorizontalArrangement.class, HORIZONTAL_ARRANGEMENT1, t(41));
+      addToComponents(HORIZONTAL_ARRANGEMENT1, Label.class, LABEL_JUDUL, t(43));
+      addToComponents(HORIZONTAL_ARRANGEMENT1, Button.class, BUTTON1, t(45));
+      addToComponents(HORIZONTAL_ARRANGEMENT1, PasswordTextBox.class, TEXT_BOX_KELUAR, t(48));
+      addToComponents(SCREEN1, Label.class, LABEL_SLIDER, t(50));
+      addToComponents(SCREEN1, WebViewer.class, WEB_VIEWER1, t(52));
+      addToComponents(SCREEN1, VerticalArrangement.class, VERTICAL_ARRANGEMENT1, t(54));
+      addToComponents(VERTICAL_ARRANGEMENT1, Label.class, LABEL_INFO, t(56));
+      addToComponents(VERTICAL_ARRANGEMENT1, PasswordTextBox.class, PASSWORD_TEXT_BOX1, t(58));
+      addToComponents(VERTICAL_ARRANGEMENT1, Label.class, LABEL_PERINGATAN, t(60));
+      addToComponents(VERTICAL_ARRANGEMENT1, Label.class, LABEL_DEV, t(62));
+      addToComponents(VERTICAL_ARRANGEMENT1, VerticalArrangement.class, VERTICAL_ARRANGEMENT_ADMIN, t(64));
+      Symbol[] adminLabels = {LABEL_WEBSITE, LABEL_USER_AGENT, LABEL_BRIGHTNES, LABEL_VOLUME, LABEL_WARNA,
+            LABEL_PASS_MASUK, LABEL_JUMLAH, LABEL_LOCK};
       for (int i = 0; i < adminLabels.length; i++) {
-         addToComponents(m2, Label.class, adminLabels[i], t(66 + 2 * i));
+         addToComponents(VERTICAL_ARRANGEMENT_ADMIN, Label.class, adminLabels[i], t(66 + 2 * i));
       }
-      addToComponents(h2, VerticalArrangement.class, S3, t(82));
-      addToComponents(S3, Label.class, v2, t(84));
-      addToComponents(S3, Button.class, f4, t(86));
-      addToComponents(S3, HorizontalArrangement.class, G4, t(89));
-      addToComponents(S3, VerticalArrangement.class, y4, t(91));
-      addToComponents(y4, Button.class, T4, t(93));
-      addToComponents(y4, HorizontalArrangement.class, i5, t(96));
-      addToComponents(S3, VerticalArrangement.class, z4, t(98));
-      addToComponents(z4, VerticalArrangement.class, u5, t(100));
-      addToComponents(u5, Button.class, z5, t(102));
-      addToComponents(u5, HorizontalArrangement.class, Q5, t(105));
-      addToComponents(S3, Label.class, W5, t(107));
-      addToComponents(S3, VerticalArrangement.class, b5, t(109));
-      addToComponents(S3, VerticalArrangement.class, f6, t(111));
-      addToComponents(S3, VerticalArrangement.class, k6, t(113));
+      addToComponents(VERTICAL_ARRANGEMENT1, VerticalArrangement.class, VERTICAL_ARRANGEMENT2, t(82));
+      addToComponents(VERTICAL_ARRANGEMENT2, Label.class, LABEL_STATUS, t(84));
+      addToComponents(VERTICAL_ARRANGEMENT2, Button.class, CEK, t(86));
+      addToComponents(VERTICAL_ARRANGEMENT2, HorizontalArrangement.class, HORIZONTAL_ARRANGEMENT2, t(89));
+      addToComponents(VERTICAL_ARRANGEMENT2, VerticalArrangement.class, VERTICAL_ARRANGEMENT3, t(91));
+      addToComponents(VERTICAL_ARRANGEMENT3, Button.class, LANJUTKAN, t(93));
+      addToComponents(VERTICAL_ARRANGEMENT3, HorizontalArrangement.class, HORIZONTAL_ARRANGEMENT3, t(96));
+      addToComponents(VERTICAL_ARRANGEMENT2, VerticalArrangement.class, VERTICAL_ARRANGEMENT4, t(98));
+      addToComponents(VERTICAL_ARRANGEMENT4, VerticalArrangement.class, VERTICAL_ARRANGEMENT5, t(100));
+      addToComponents(VERTICAL_ARRANGEMENT5, Button.class, ADMIN, t(102));
+      addToComponents(VERTICAL_ARRANGEMENT5, HorizontalArrangement.class, HORIZONTAL_ARRANGEMENT4, t(105));
+      addToComponents(VERTICAL_ARRANGEMENT2, Label.class, LABEL_CEK, t(107));
+      addToComponents(VERTICAL_ARRANGEMENT2, VerticalArrangement.class, VERTICAL_ARRANGEMENT6, t(109));
+      addToComponents(VERTICAL_ARRANGEMENT2, VerticalArrangement.class, VERTICAL_ARRANGEMENT7, t(111));
+      addToComponents(VERTICAL_ARRANGEMENT2, VerticalArrangement.class, VERTICAL_ARRANGEMENT8, t(113));
 
-      addToComponents(a2, Web.class, w2, t(18));
-      addToComponents(a2, TinyDB.class, z7, t(116));
-      addToComponents(a2, TinyDB.class, r4, t(118));
-      addToComponents(a2, TinyDB.class, h7, t(120));
-      addToComponents(a2, TinyDB.class, D7, t(122));
-      addToComponents(a2, Clock.class, R0, t(124));
+      addToComponents(SCREEN1, Web.class, WEB_DATA, t(18));
+      addToComponents(SCREEN1, TinyDB.class, TINY_DB_NAMAAPP, t(116));
+      addToComponents(SCREEN1, TinyDB.class, TINY_DB_PASSMASUK, t(118));
+      addToComponents(SCREEN1, TinyDB.class, TINY_DB_PASSKELUAR, t(120));
+      addToComponents(SCREEN1, TinyDB.class, TINY_DB_USERAGENT, t(122));
+      addToComponents(SCREEN1, Clock.class, CLOCK1, t(124));
       for (int i = 0; i < 24; i++) {
-         addToComponents(a2, ActivityStarter.class, B2[i], t(129 + 2 * i));
+         addToComponents(SCREEN1, ActivityStarter.class, B2[i], t(129 + 2 * i));
       }
-      Symbol[] tinies = {o7, w7, K7, d7, Z6, V6};
+      Symbol[] tinies = {TINY_DB_BRIGHTNES, TINY_DB_VOLUME, TINY_DB_WARNA, TINY_DB_WEBSITE, TINY_DB_INFO, TINY_DB_DEV};
       for (int i = 0; i < tinies.length; i++) {
-         addToComponents(a2, TinyDB.class, tinies[i], t(177 + 2 * i));
+         addToComponents(SCREEN1, TinyDB.class, tinies[i], t(177 + 2 * i));
       }
       for (int i = 24; i < 29; i++) {
-         addToComponents(a2, ActivityStarter.class, B2[i], t(189 + 2 * (i - 24)));
+         addToComponents(SCREEN1, ActivityStarter.class, B2[i], t(189 + 2 * (i - 24)));
       }
-      addToComponents(a2, Clock.class, T0, t(199));
-      addToComponents(a2, ActivityStarter.class, m9, t(202));
-      addToComponents(a2, ActivityStarter.class, n9, t(204));
-      addToComponents(a2, Clock.class, wd, t(206));
-      addToComponents(a2, Clock.class, Dd, t(209));
-      addToComponents(a2, TinyDB.class, G7, t(212));
+      addToComponents(SCREEN1, Clock.class, CLOCK_SERVER, t(199));
+      addToComponents(SCREEN1, ActivityStarter.class, ACTIVITY_STARTER30, t(202));
+      addToComponents(SCREEN1, ActivityStarter.class, ACTIVITY_STARTER31, t(204));
+      addToComponents(SCREEN1, Clock.class, CLOCK_HS_BT, t(206));
+      addToComponents(SCREEN1, Clock.class, CLOCK_RUNHSBT, t(209));
+      addToComponents(SCREEN1, TinyDB.class, TINY_DB_SLIDER, t(212));
       for (int i = 31; i < 38; i++) {
-         addToComponents(a2, ActivityStarter.class, B2[i], t(214 + 2 * (i - 31)));
+         addToComponents(SCREEN1, ActivityStarter.class, B2[i], t(214 + 2 * (i - 31)));
       }
-      addToComponents(a2, ActivityStarter.class, A8, t(228));
-      addToComponents(a2, Web.class, x2, t(18));
-      addToComponents(a2, Web.class, y2, t(18));
-      addToComponents(a2, TinyDB.class, R6, t(232));
+      addToComponents(SCREEN1, ActivityStarter.class, ACTIVITY_STARTER39, t(228));
+      addToComponents(SCREEN1, Web.class, WEB_CLASS, t(18));
+      addToComponents(SCREEN1, Web.class, WEB_PACKAGE, t(18));
+      addToComponents(SCREEN1, TinyDB.class, TINY_DB_LOCK, t(232));
    }
 
    private void handler(Symbol component, String event, int selector) {
@@ -288,7 +304,7 @@ public class Screen1 extends Form {
 
    @Override
    public void $define() {
-      addToFormEnvironment(a2, this);
+      addToFormEnvironment(SCREEN1, this);
       run();
       for (Object[] event : events) {
          EventDispatcher.registerEventForDelegation(event[0].toString(), event[1].toString());
@@ -444,202 +460,202 @@ public class Screen1 extends Form {
    }
 
    public static Object m() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(a2, z2, "MAN 2 PONTIANAK", U);
+      return runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE, "MAN 2 PONTIANAK", TEXT_TYPE);
    }
 
    // Designer properties of the components whose thunks live here; each pair is identical.
 
    public static Object n() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(b2, m1, n1, O);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object o() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(b2, m1, n1, O);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object p() throws Exception {
-      runtime.setAndCoerceProperty$Ex(c2, Z0, Boolean.TRUE, I);
-      return runtime.setAndCoerceProperty$Ex(c2, m1, n1, O);
+      runtime.setAndCoerceProperty$Ex(LABEL_JUDUL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL_JUDUL, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object q() throws Exception {
-      runtime.setAndCoerceProperty$Ex(c2, Z0, Boolean.TRUE, I);
-      return runtime.setAndCoerceProperty$Ex(c2, m1, n1, O);
+      runtime.setAndCoerceProperty$Ex(LABEL_JUDUL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL_JUDUL, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object r() throws Exception {
-      runtime.setAndCoerceProperty$Ex(d2, e1, "KELUAR", U);
-      return runtime.setAndCoerceProperty$Ex(d2, H, Boolean.FALSE, I);
+      runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "KELUAR", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    public static Object s() throws Exception {
-      runtime.setAndCoerceProperty$Ex(d2, e1, "KELUAR", U);
-      return runtime.setAndCoerceProperty$Ex(d2, H, Boolean.FALSE, I);
+      runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "KELUAR", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    public static Object t() throws Exception {
-      runtime.setAndCoerceProperty$Ex(e2, A2, "Password keluar", U);
-      return runtime.setAndCoerceProperty$Ex(e2, H, Boolean.FALSE, I);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX_KELUAR, HINT, "Password keluar", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(TEXT_BOX_KELUAR, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    public static Object u() throws Exception {
-      runtime.setAndCoerceProperty$Ex(e2, A2, "Password keluar", U);
-      return runtime.setAndCoerceProperty$Ex(e2, H, Boolean.FALSE, I);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX_KELUAR, HINT, "Password keluar", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(TEXT_BOX_KELUAR, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    public static Object v() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(f2, m1, n1, O);
+      return runtime.setAndCoerceProperty$Ex(LABEL_SLIDER, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object w() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(f2, m1, n1, O);
+      return runtime.setAndCoerceProperty$Ex(LABEL_SLIDER, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object x() throws Exception {
-      runtime.setAndCoerceProperty$Ex(g2, k1, n1, O);
-      runtime.setAndCoerceProperty$Ex(g2, H, Boolean.FALSE, I);
-      return runtime.setAndCoerceProperty$Ex(g2, m1, n1, O);
+      runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, n1, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object y() throws Exception {
-      runtime.setAndCoerceProperty$Ex(g2, k1, n1, O);
-      runtime.setAndCoerceProperty$Ex(g2, H, Boolean.FALSE, I);
-      return runtime.setAndCoerceProperty$Ex(g2, m1, n1, O);
+      runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, n1, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object z() throws Exception {
-      runtime.setAndCoerceProperty$Ex(h2, P, S, O);
-      return runtime.setAndCoerceProperty$Ex(h2, m1, n1, O);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, S, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object A() throws Exception {
-      runtime.setAndCoerceProperty$Ex(h2, P, S, O);
-      return runtime.setAndCoerceProperty$Ex(h2, m1, n1, O);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, S, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object B() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(i2, m1, n1, O);
+      return runtime.setAndCoerceProperty$Ex(LABEL_INFO, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object C() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(i2, m1, n1, O);
+      return runtime.setAndCoerceProperty$Ex(LABEL_INFO, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object D() throws Exception {
-      runtime.setAndCoerceProperty$Ex(j2, A2, "Password", U);
-      return runtime.setAndCoerceProperty$Ex(j2, m1, n1, O);
+      runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, HINT, "Password", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object E() throws Exception {
-      runtime.setAndCoerceProperty$Ex(j2, A2, "Password", U);
-      return runtime.setAndCoerceProperty$Ex(j2, m1, n1, O);
+      runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, HINT, "Password", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object F() throws Exception {
-      runtime.setAndCoerceProperty$Ex(k2, H, Boolean.FALSE, I);
-      return runtime.setAndCoerceProperty$Ex(k2, m1, n1, O);
+      runtime.setAndCoerceProperty$Ex(LABEL_PERINGATAN, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL_PERINGATAN, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object G() throws Exception {
-      runtime.setAndCoerceProperty$Ex(k2, H, Boolean.FALSE, I);
-      return runtime.setAndCoerceProperty$Ex(k2, m1, n1, O);
+      runtime.setAndCoerceProperty$Ex(LABEL_PERINGATAN, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL_PERINGATAN, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object H() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(l2, m1, n1, O);
+      return runtime.setAndCoerceProperty$Ex(LABEL_DEV, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object I() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(l2, m1, n1, O);
+      return runtime.setAndCoerceProperty$Ex(LABEL_DEV, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object J() throws Exception {
-      runtime.setAndCoerceProperty$Ex(m2, H, Boolean.FALSE, I);
-      return runtime.setAndCoerceProperty$Ex(m2, m1, n1, O);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_ADMIN, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_ADMIN, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object K() throws Exception {
-      runtime.setAndCoerceProperty$Ex(m2, H, Boolean.FALSE, I);
-      return runtime.setAndCoerceProperty$Ex(m2, m1, n1, O);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_ADMIN, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_ADMIN, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object L() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(n2, m1, n1, O);
+      return runtime.setAndCoerceProperty$Ex(LABEL_WEBSITE, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object M() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(n2, m1, n1, O);
+      return runtime.setAndCoerceProperty$Ex(LABEL_WEBSITE, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object N() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(o2, m1, n1, O);
+      return runtime.setAndCoerceProperty$Ex(LABEL_USER_AGENT, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object O() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(o2, m1, n1, O);
+      return runtime.setAndCoerceProperty$Ex(LABEL_USER_AGENT, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object P() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(p2, m1, n1, O);
+      return runtime.setAndCoerceProperty$Ex(LABEL_BRIGHTNES, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object Q() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(p2, m1, n1, O);
+      return runtime.setAndCoerceProperty$Ex(LABEL_BRIGHTNES, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object R() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(q2, m1, n1, O);
+      return runtime.setAndCoerceProperty$Ex(LABEL_VOLUME, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object S() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(q2, m1, n1, O);
+      return runtime.setAndCoerceProperty$Ex(LABEL_VOLUME, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object T() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(r2, m1, n1, O);
+      return runtime.setAndCoerceProperty$Ex(LABEL_WARNA, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object U() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(r2, m1, n1, O);
+      return runtime.setAndCoerceProperty$Ex(LABEL_WARNA, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object V() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(s2, m1, n1, O);
+      return runtime.setAndCoerceProperty$Ex(LABEL_PASS_MASUK, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object W() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(s2, m1, n1, O);
+      return runtime.setAndCoerceProperty$Ex(LABEL_PASS_MASUK, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object X() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(t2, m1, n1, O);
+      return runtime.setAndCoerceProperty$Ex(LABEL_JUMLAH, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object Y() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(t2, m1, n1, O);
+      return runtime.setAndCoerceProperty$Ex(LABEL_JUMLAH, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object Z() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(u2, m1, n1, O);
+      return runtime.setAndCoerceProperty$Ex(LABEL_LOCK, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object a0() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(u2, m1, n1, O);
+      return runtime.setAndCoerceProperty$Ex(LABEL_LOCK, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object b0() throws Exception {
-      runtime.setAndCoerceProperty$Ex(S3, k1, U3, O);
-      runtime.setAndCoerceProperty$Ex(S3, c1, "0,0,0,0", U);
-      runtime.setAndCoerceProperty$Ex(S3, d1, "0,0,0,0", U);
-      return runtime.setAndCoerceProperty$Ex(S3, m1, n1, O);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, U3, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, MARGIN, "0,0,0,0", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, PADDING, "0,0,0,0", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object c0() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(v2, m1, n1, O);
+      return runtime.setAndCoerceProperty$Ex(LABEL_STATUS, WIDTH, n1, NUMBER_TYPE);
    }
 
    public static Object d0() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(v2, m1, n1, O);
+      return runtime.setAndCoerceProperty$Ex(LABEL_STATUS, WIDTH, n1, NUMBER_TYPE);
    }
 
    // Event handlers.
@@ -859,7 +875,7 @@ public class Screen1 extends Form {
       int i = ((Number) index).intValue();
       List<?> packages = (List<?>) Screen1.g("PACKAGE");
       List<?> classes = (List<?>) Screen1.g("CLASS");
-      ActivityStarter starter = (ActivityStarter) Screen1.lookupInFormEnvironment(A8);
+      ActivityStarter starter = (ActivityStarter) Screen1.lookupInFormEnvironment(ACTIVITY_STARTER39);
       starter.ActivityPackage(packages.get(i - 1).toString());
       starter.ActivityClass(i <= classes.size() ? classes.get(i - 1).toString() : "");
       return lambda99proc(starter);
