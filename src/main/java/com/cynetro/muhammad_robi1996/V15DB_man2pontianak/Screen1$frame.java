@@ -539,7 +539,7 @@ public class Screen1$frame extends ModuleBody {
          case 34:
             // Selector 34 reads a static field instead of calling a method, so it returns whatever
             // that field holds at the moment of the call.
-            return Screen1.L;
+            return Screen1.JUMLAH_START;
          case 35:
             return Screen1.m();
          case 36:
@@ -638,10 +638,10 @@ public class Screen1$frame extends ModuleBody {
             // Property assignments run in the order listed. Only the last call's result is
             // returned, and the earlier results are discarded. Reordering them changes which value
             // reaches the caller.
-            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT2, Screen1.HEIGHT, Screen1.U3, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT2, Screen1.HEIGHT, Screen1.VERTICAL_ARRANGEMENT2_HEIGHT, Screen1.NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT2, Screen1.MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT2, Screen1.PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
-            return runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT2, Screen1.WIDTH, Screen1.n1, Screen1.NUMBER_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT2, Screen1.WIDTH, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
          case 83:
             return Screen1.c0();
          case 84:
@@ -650,68 +650,68 @@ public class Screen1$frame extends ModuleBody {
          // Selectors 85 and 86 share this body through fall-through. A change here affects both,
          // which keeps them identical.
          case 86:
-            runtime.setAndCoerceProperty$Ex(Screen1.CEK, Screen1.BACKGROUND_COLOR, Screen1.h4, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.CEK, Screen1.BACKGROUND_COLOR, Screen1.CEK_BACKGROUND, Screen1.NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(Screen1.CEK, Screen1.FONT_BOLD, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
-            runtime.setAndCoerceProperty$Ex(Screen1.CEK, Screen1.FONT_SIZE, Screen1.i4, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.CEK, Screen1.FONT_SIZE, Screen1.BUTTON_FONT_SIZE, Screen1.NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(Screen1.CEK, Screen1.FONT_TYPEFACE, "1", Screen1.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(Screen1.CEK, Screen1.MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(Screen1.CEK, Screen1.SHAPE, Screen1.w1, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.CEK, Screen1.SHAPE, Screen1.ROUNDED, Screen1.NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(Screen1.CEK, Screen1.TEXT, "CEK", Screen1.TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(Screen1.CEK, Screen1.TEXT_COLOR, Screen1.j4, Screen1.NUMBER_TYPE);
-            return runtime.setAndCoerceProperty$Ex(Screen1.CEK, Screen1.WIDTH, Screen1.k4, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.CEK, Screen1.TEXT_COLOR, Screen1.CEK_TEXT_COLOR, Screen1.NUMBER_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.CEK, Screen1.WIDTH, Screen1.CEK_WIDTH, Screen1.NUMBER_TYPE);
          case 87:
             return this.form.CEK$Click();
          case 88:
          case 89:
             // Selectors 88 and 89 share one body, like the other adjacent pairs written with
             // stacked case labels below.
-            runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2, Screen1.HEIGHT, Screen1.n1, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2, Screen1.HEIGHT, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2, Screen1.MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2, Screen1.PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
-            return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2, Screen1.WIDTH, Screen1.J4, Screen1.NUMBER_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2, Screen1.WIDTH, Screen1.HORIZONTAL_ARRANGEMENT2_WIDTH, Screen1.NUMBER_TYPE);
          case 90:
          case 91:
             // Two of the assignments below use the same value for different properties, so
             // changing one does not change the other.
-            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT3, Screen1.ALIGN_HORIZONTAL, Screen1.S, Screen1.NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT3, Screen1.ALIGN_VERTICAL, Screen1.S, Screen1.NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT3, Screen1.BACKGROUND_COLOR, Screen1.O4, Screen1.NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT3, Screen1.HEIGHT, Screen1.P4, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT3, Screen1.ALIGN_HORIZONTAL, Screen1.CENTER_OR_BOTTOM, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT3, Screen1.ALIGN_VERTICAL, Screen1.CENTER_OR_BOTTOM, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT3, Screen1.BACKGROUND_COLOR, Screen1.VERTICAL_ARRANGEMENT3_BACKGROUND, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT3, Screen1.HEIGHT, Screen1.VERTICAL_ARRANGEMENT3_HEIGHT, Screen1.NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT3, Screen1.MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT3, Screen1.PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT3, Screen1.VISIBLE, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
-            return runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT3, Screen1.WIDTH, Screen1.n1, Screen1.NUMBER_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT3, Screen1.WIDTH, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
          case 92:
          case 93:
-            runtime.setAndCoerceProperty$Ex(Screen1.LANJUTKAN, Screen1.BACKGROUND_COLOR, Screen1.V4, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.LANJUTKAN, Screen1.BACKGROUND_COLOR, Screen1.LANJUTKAN_BACKGROUND, Screen1.NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(Screen1.LANJUTKAN, Screen1.FONT_BOLD, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
-            runtime.setAndCoerceProperty$Ex(Screen1.LANJUTKAN, Screen1.FONT_SIZE, Screen1.i4, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.LANJUTKAN, Screen1.FONT_SIZE, Screen1.BUTTON_FONT_SIZE, Screen1.NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(Screen1.LANJUTKAN, Screen1.FONT_TYPEFACE, "1", Screen1.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(Screen1.LANJUTKAN, Screen1.MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(Screen1.LANJUTKAN, Screen1.SHAPE, Screen1.w1, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.LANJUTKAN, Screen1.SHAPE, Screen1.ROUNDED, Screen1.NUMBER_TYPE);
             // Like 85 and 86, this block sets the same sequence of properties on a different
             // component, with a different text value.
             runtime.setAndCoerceProperty$Ex(Screen1.LANJUTKAN, Screen1.TEXT, "LANJUTKAN", Screen1.TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(Screen1.LANJUTKAN, Screen1.TEXT_COLOR, Screen1.W4, Screen1.NUMBER_TYPE);
-            return runtime.setAndCoerceProperty$Ex(Screen1.LANJUTKAN, Screen1.WIDTH, Screen1.X4, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.LANJUTKAN, Screen1.TEXT_COLOR, Screen1.LANJUTKAN_TEXT_COLOR, Screen1.NUMBER_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.LANJUTKAN, Screen1.WIDTH, Screen1.LANJUTKAN_WIDTH, Screen1.NUMBER_TYPE);
          case 94:
             return this.form.LANJUTKAN$Click();
          case 95:
          case 96:
-            runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT3, Screen1.HEIGHT, Screen1.n1, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT3, Screen1.HEIGHT, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT3, Screen1.MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT3, Screen1.PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
-            return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT3, Screen1.WIDTH, Screen1.k5, Screen1.NUMBER_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT3, Screen1.WIDTH, Screen1.HORIZONTAL_ARRANGEMENT3_WIDTH, Screen1.NUMBER_TYPE);
          case 97:
          case 98:
-            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT4, Screen1.ALIGN_HORIZONTAL, Screen1.S, Screen1.NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT4, Screen1.ALIGN_VERTICAL, Screen1.S, Screen1.NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT4, Screen1.BACKGROUND_COLOR, Screen1.p5, Screen1.NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT4, Screen1.HEIGHT, Screen1.q5, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT4, Screen1.ALIGN_HORIZONTAL, Screen1.CENTER_OR_BOTTOM, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT4, Screen1.ALIGN_VERTICAL, Screen1.CENTER_OR_BOTTOM, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT4, Screen1.BACKGROUND_COLOR, Screen1.VERTICAL_ARRANGEMENT4_BACKGROUND, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT4, Screen1.HEIGHT, Screen1.VERTICAL_ARRANGEMENT4_HEIGHT, Screen1.NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT4, Screen1.MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT4, Screen1.PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT4, Screen1.VISIBLE, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
-            return runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT4, Screen1.WIDTH, Screen1.n1, Screen1.NUMBER_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT4, Screen1.WIDTH, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
          case 99:
          case 100:
             runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT5, Screen1.MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
@@ -721,20 +721,20 @@ public class Screen1$frame extends ModuleBody {
             return runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT5, Screen1.VISIBLE, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
          case 101:
          case 102:
-            runtime.setAndCoerceProperty$Ex(Screen1.ADMIN, Screen1.BACKGROUND_COLOR, Screen1.B5, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ADMIN, Screen1.BACKGROUND_COLOR, Screen1.ADMIN_BACKGROUND, Screen1.NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(Screen1.ADMIN, Screen1.FONT_BOLD, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(Screen1.ADMIN, Screen1.MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(Screen1.ADMIN, Screen1.TEXT, "ADMIN", Screen1.TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(Screen1.ADMIN, Screen1.TEXT_COLOR, Screen1.C5, Screen1.NUMBER_TYPE);
-            return runtime.setAndCoerceProperty$Ex(Screen1.ADMIN, Screen1.WIDTH, Screen1.D5, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.ADMIN, Screen1.TEXT_COLOR, Screen1.ADMIN_TEXT_COLOR, Screen1.NUMBER_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.ADMIN, Screen1.WIDTH, Screen1.ADMIN_WIDTH, Screen1.NUMBER_TYPE);
          case 103:
             return this.form.ADMIN$Click();
          case 104:
          case 105:
-            runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT4, Screen1.HEIGHT, Screen1.n1, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT4, Screen1.HEIGHT, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT4, Screen1.MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT4, Screen1.PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
-            return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT4, Screen1.WIDTH, Screen1.S5, Screen1.NUMBER_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT4, Screen1.WIDTH, Screen1.HORIZONTAL_ARRANGEMENT4_WIDTH, Screen1.NUMBER_TYPE);
          case 106:
          case 107:
             runtime.setAndCoerceProperty$Ex(Screen1.LABEL_CEK, Screen1.MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
@@ -753,10 +753,10 @@ public class Screen1$frame extends ModuleBody {
             return runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT7, Screen1.VISIBLE, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
          case 112:
          case 113:
-            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT8, Screen1.HEIGHT, Screen1.n1, Screen1.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT8, Screen1.HEIGHT, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT8, Screen1.MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT8, Screen1.PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
-            return runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT8, Screen1.WIDTH, Screen1.n1, Screen1.NUMBER_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT8, Screen1.WIDTH, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
          case 115:
             // Selectors 115 and 116 have separate bodies with the same content. Unlike the
             // stacked-label pairs, a change to one must be copied into the other by hand to keep
@@ -780,10 +780,10 @@ public class Screen1$frame extends ModuleBody {
             // Selectors 123 and 124 apply the same two assignments in the same order. The boolean
             // is set before the second property.
             runtime.setAndCoerceProperty$Ex(Screen1.CLOCK1, Screen1.TIMER_ALWAYS_FIRES, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
-            return runtime.setAndCoerceProperty$Ex(Screen1.CLOCK1, Screen1.TIMER_INTERVAL, Screen1.u8, Screen1.NUMBER_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.CLOCK1, Screen1.TIMER_INTERVAL, Screen1.CLOCK1_INTERVAL, Screen1.NUMBER_TYPE);
          case 124:
             runtime.setAndCoerceProperty$Ex(Screen1.CLOCK1, Screen1.TIMER_ALWAYS_FIRES, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
-            return runtime.setAndCoerceProperty$Ex(Screen1.CLOCK1, Screen1.TIMER_INTERVAL, Screen1.u8, Screen1.NUMBER_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.CLOCK1, Screen1.TIMER_INTERVAL, Screen1.CLOCK1_INTERVAL, Screen1.NUMBER_TYPE);
          case 127:
             return this.form.Clock1$Timer();
          case 128:
@@ -1055,10 +1055,10 @@ public class Screen1$frame extends ModuleBody {
             return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER29, Screen1.ACTIVITY_PACKAGE, "com.simejikeyboard", Screen1.TEXT_TYPE);
          case 198:
             runtime.setAndCoerceProperty$Ex(Screen1.CLOCK_SERVER, Screen1.TIMER_ALWAYS_FIRES, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
-            return runtime.setAndCoerceProperty$Ex(Screen1.CLOCK_SERVER, Screen1.TIMER_INTERVAL, Screen1.Rc, Screen1.NUMBER_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.CLOCK_SERVER, Screen1.TIMER_INTERVAL, Screen1.CLOCK_SERVER_INTERVAL, Screen1.NUMBER_TYPE);
          case 199:
             runtime.setAndCoerceProperty$Ex(Screen1.CLOCK_SERVER, Screen1.TIMER_ALWAYS_FIRES, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
-            return runtime.setAndCoerceProperty$Ex(Screen1.CLOCK_SERVER, Screen1.TIMER_INTERVAL, Screen1.Rc, Screen1.NUMBER_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.CLOCK_SERVER, Screen1.TIMER_INTERVAL, Screen1.CLOCK_SERVER_INTERVAL, Screen1.NUMBER_TYPE);
          case 200:
             // Selector 200 is a handler on form and needs form set, unlike the property blocks
             // around it.

@@ -63,30 +63,30 @@ public class Screen1 extends Form {
    static final Symbol TITLE = Symbol.valueOf("Title");
    static final Symbol HINT = Symbol.valueOf("Hint");
    // Designer numbers.
-   static final Integer n1 = -2;
-   static final Integer S = 3;
-   static final Integer w1 = 1;
-   static final Integer i4 = 16;
-   static final Integer U3 = 300;
-   static final Integer J4 = 10;
-   static final Integer P4 = 150;
-   static final Integer k5 = 15;
-   static final Integer q5 = 160;
-   static final Integer S5 = 20;
-   static final Integer k4 = 200;
-   static final Integer X4 = 220;
-   static final Integer D5 = 180;
-   static final Integer h4 = 0xFF1565C0;
-   static final Integer V4 = 0xFF2E7D32;
-   static final Integer B5 = 0xFFC62828;
-   static final Integer j4 = 0xFFFFFFFF;
-   static final Integer W4 = 0xFFFFF59D;
-   static final Integer C5 = 0xFFFFE0B2;
-   static final Integer O4 = 0xFFE8F5E9;
-   static final Integer p5 = 0xFFFFEBEE;
-   static final Integer u8 = 1000;
-   static final Integer Rc = 60000;
-   static final Integer L = 0;
+   static final Integer FILL_PARENT = -2;
+   static final Integer CENTER_OR_BOTTOM = 3; // AlignHorizontal centre, AlignVertical bottom
+   static final Integer ROUNDED = 1;
+   static final Integer BUTTON_FONT_SIZE = 16;
+   static final Integer VERTICAL_ARRANGEMENT2_HEIGHT = 300;
+   static final Integer HORIZONTAL_ARRANGEMENT2_WIDTH = 10;
+   static final Integer VERTICAL_ARRANGEMENT3_HEIGHT = 150;
+   static final Integer HORIZONTAL_ARRANGEMENT3_WIDTH = 15;
+   static final Integer VERTICAL_ARRANGEMENT4_HEIGHT = 160;
+   static final Integer HORIZONTAL_ARRANGEMENT4_WIDTH = 20;
+   static final Integer CEK_WIDTH = 200;
+   static final Integer LANJUTKAN_WIDTH = 220;
+   static final Integer ADMIN_WIDTH = 180;
+   static final Integer CEK_BACKGROUND = 0xFF1565C0;
+   static final Integer LANJUTKAN_BACKGROUND = 0xFF2E7D32;
+   static final Integer ADMIN_BACKGROUND = 0xFFC62828;
+   static final Integer CEK_TEXT_COLOR = 0xFFFFFFFF;
+   static final Integer LANJUTKAN_TEXT_COLOR = 0xFFFFF59D;
+   static final Integer ADMIN_TEXT_COLOR = 0xFFFFE0B2;
+   static final Integer VERTICAL_ARRANGEMENT3_BACKGROUND = 0xFFE8F5E9;
+   static final Integer VERTICAL_ARRANGEMENT4_BACKGROUND = 0xFFFFEBEE;
+   static final Integer CLOCK1_INTERVAL = 1000;
+   static final Integer CLOCK_SERVER_INTERVAL = 60000;
+   static final Integer JUMLAH_START = 0;
    // Component symbols.
    static final Symbol SCREEN1 = Symbol.valueOf("Screen1");
    static final Symbol HORIZONTAL_ARRANGEMENT1 = Symbol.valueOf("HorizontalArrangement1");
@@ -466,21 +466,21 @@ public class Screen1 extends Form {
    // Designer properties of the components whose thunks live here; each pair is identical.
 
    public static Object n() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, n1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object o() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, n1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object p() throws Exception {
       runtime.setAndCoerceProperty$Ex(LABEL_JUDUL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-      return runtime.setAndCoerceProperty$Ex(LABEL_JUDUL, WIDTH, n1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL_JUDUL, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object q() throws Exception {
       runtime.setAndCoerceProperty$Ex(LABEL_JUDUL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-      return runtime.setAndCoerceProperty$Ex(LABEL_JUDUL, WIDTH, n1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL_JUDUL, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object r() throws Exception {
@@ -504,158 +504,158 @@ public class Screen1 extends Form {
    }
 
    public static Object v() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(LABEL_SLIDER, WIDTH, n1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL_SLIDER, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object w() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(LABEL_SLIDER, WIDTH, n1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL_SLIDER, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object x() throws Exception {
-      runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, n1, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-      return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, n1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object y() throws Exception {
-      runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, n1, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-      return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, n1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object z() throws Exception {
-      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, S, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, n1, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, CENTER_OR_BOTTOM, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object A() throws Exception {
-      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, S, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, n1, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, CENTER_OR_BOTTOM, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object B() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(LABEL_INFO, WIDTH, n1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL_INFO, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object C() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(LABEL_INFO, WIDTH, n1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL_INFO, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object D() throws Exception {
       runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, HINT, "Password", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, WIDTH, n1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object E() throws Exception {
       runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, HINT, "Password", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, WIDTH, n1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object F() throws Exception {
       runtime.setAndCoerceProperty$Ex(LABEL_PERINGATAN, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-      return runtime.setAndCoerceProperty$Ex(LABEL_PERINGATAN, WIDTH, n1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL_PERINGATAN, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object G() throws Exception {
       runtime.setAndCoerceProperty$Ex(LABEL_PERINGATAN, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-      return runtime.setAndCoerceProperty$Ex(LABEL_PERINGATAN, WIDTH, n1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL_PERINGATAN, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object H() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(LABEL_DEV, WIDTH, n1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL_DEV, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object I() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(LABEL_DEV, WIDTH, n1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL_DEV, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object J() throws Exception {
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_ADMIN, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-      return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_ADMIN, WIDTH, n1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_ADMIN, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object K() throws Exception {
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_ADMIN, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-      return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_ADMIN, WIDTH, n1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_ADMIN, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object L() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(LABEL_WEBSITE, WIDTH, n1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL_WEBSITE, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object M() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(LABEL_WEBSITE, WIDTH, n1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL_WEBSITE, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object N() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(LABEL_USER_AGENT, WIDTH, n1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL_USER_AGENT, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object O() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(LABEL_USER_AGENT, WIDTH, n1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL_USER_AGENT, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object P() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(LABEL_BRIGHTNES, WIDTH, n1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL_BRIGHTNES, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object Q() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(LABEL_BRIGHTNES, WIDTH, n1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL_BRIGHTNES, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object R() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(LABEL_VOLUME, WIDTH, n1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL_VOLUME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object S() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(LABEL_VOLUME, WIDTH, n1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL_VOLUME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object T() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(LABEL_WARNA, WIDTH, n1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL_WARNA, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object U() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(LABEL_WARNA, WIDTH, n1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL_WARNA, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object V() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(LABEL_PASS_MASUK, WIDTH, n1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL_PASS_MASUK, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object W() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(LABEL_PASS_MASUK, WIDTH, n1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL_PASS_MASUK, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object X() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(LABEL_JUMLAH, WIDTH, n1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL_JUMLAH, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object Y() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(LABEL_JUMLAH, WIDTH, n1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL_JUMLAH, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object Z() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(LABEL_LOCK, WIDTH, n1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL_LOCK, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object a0() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(LABEL_LOCK, WIDTH, n1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL_LOCK, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object b0() throws Exception {
-      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, U3, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, VERTICAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, MARGIN, "0,0,0,0", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, PADDING, "0,0,0,0", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, n1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object c0() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(LABEL_STATUS, WIDTH, n1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL_STATUS, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    public static Object d0() throws Exception {
-      return runtime.setAndCoerceProperty$Ex(LABEL_STATUS, WIDTH, n1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL_STATUS, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    // Event handlers.
@@ -821,7 +821,7 @@ public class Screen1 extends Form {
 
    /** Counts the forbidden apps on the device into g$JUMLAH. */
    public Object Clock1$Timer() throws Throwable {
-      g("JUMLAH", L);
+      g("JUMLAH", JUMLAH_START);
       ModuleMethod countStarter = t(125);
       for (Symbol starter : B2) {
          countStarter.apply1(lookupInFormEnvironment(starter));

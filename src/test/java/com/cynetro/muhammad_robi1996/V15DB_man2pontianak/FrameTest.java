@@ -65,6 +65,6 @@ public class FrameTest {
       assertEquals(ModuleBody.NO_MATCH, frame.match1(m(39), null, context));
       assertEquals(ModuleBody.NO_MATCH, frame.match2(m(12), null, null, context));
       assertNull(m(18).apply0());
-      assertSame(Screen1.L, m(34).apply0());
+      assertSame(Screen1.JUMLAH_START, m(34).apply0());
    }
 }

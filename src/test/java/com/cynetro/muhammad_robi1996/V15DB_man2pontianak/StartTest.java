@@ -34,9 +34,9 @@ public class StartTest {
       assertSame(view(screen, "VerticalArrangement2"), cek.getParent());
       assertSame(view(screen, "VerticalArrangement1"), view(screen, "VerticalArrangement2").getParent());
       assertEquals("CEK", cek.getText().toString());
-      assertEquals((int) Screen1.j4, cek.getCurrentTextColor());
-      assertEquals(Screen1.h4, ((GradientDrawable) cek.getBackground()).getColor().getDefaultColor(), 0);
-      assertEquals((int) Screen1.k4, cek.getLayoutParams().width);
+      assertEquals((int) Screen1.CEK_TEXT_COLOR, cek.getCurrentTextColor());
+      assertEquals(Screen1.CEK_BACKGROUND, ((GradientDrawable) cek.getBackground()).getColor().getDefaultColor(), 0);
+      assertEquals((int) Screen1.CEK_WIDTH, cek.getLayoutParams().width);
       assertEquals(View.GONE, view(screen, "VerticalArrangement3").getVisibility());
       assertEquals(View.VISIBLE, view(screen, "VerticalArrangement1").getVisibility());
       assertEquals("false", ((TextView) view(screen, "LabelCek")).getText().toString());
