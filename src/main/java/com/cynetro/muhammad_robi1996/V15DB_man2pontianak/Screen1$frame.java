@@ -421,9 +421,9 @@ public class Screen1$frame extends ModuleBody {
             return Values.empty;
          case 125:
             // Selectors 125 and 126 call static Screen1 procedures and do not use form.
-            return Screen1.lambda99proc(arg);
+            return Screen1.countIfInstalled(arg);
          case 126:
-            return Screen1.lambda100proc(arg);
+            return Screen1.countListedIfInstalled(arg);
          default:
             return super.apply1(method, arg);
       }
@@ -533,15 +533,15 @@ public class Screen1$frame extends ModuleBody {
          case 31:
             return "";
          case 32:
-            return Screen1.k();
+            return Screen1.emptyPackageList();
          case 33:
-            return Screen1.l();
+            return Screen1.emptyClassList();
          case 34:
             // Selector 34 reads a static field instead of calling a method, so it returns whatever
             // that field holds at the moment of the call.
             return Screen1.JUMLAH_START;
          case 35:
-            return Screen1.m();
+            return Screen1.screen1Properties();
          case 36:
             // Selectors that call form handlers, such as 36, 38, 39 and 46, depend on form; the
             // static calls around them do not.
@@ -551,89 +551,89 @@ public class Screen1$frame extends ModuleBody {
          case 39:
             return this.form.Screen1$Initialize();
          case 40:
-            return Screen1.n();
+            return Screen1.horizontalArrangement1LiveProperties();
          case 41:
-            return Screen1.o();
+            return Screen1.horizontalArrangement1Properties();
          case 42:
-            return Screen1.p();
+            return Screen1.labelJudulLiveProperties();
          case 43:
-            return Screen1.q();
+            return Screen1.labelJudulProperties();
          case 44:
-            return Screen1.r();
+            return Screen1.button1LiveProperties();
          case 45:
-            return Screen1.s();
+            return Screen1.button1Properties();
          case 46:
             return this.form.Button1$Click();
          case 47:
-            return Screen1.t();
+            return Screen1.textBoxKeluarLiveProperties();
          case 48:
-            return Screen1.u();
+            return Screen1.textBoxKeluarProperties();
          case 49:
-            return Screen1.v();
+            return Screen1.labelSliderLiveProperties();
          case 50:
-            return Screen1.w();
+            return Screen1.labelSliderProperties();
          case 51:
-            return Screen1.x();
+            return Screen1.webViewer1LiveProperties();
          case 52:
-            return Screen1.y();
+            return Screen1.webViewer1Properties();
          case 53:
-            return Screen1.z();
+            return Screen1.verticalArrangement1LiveProperties();
          case 54:
-            return Screen1.A();
+            return Screen1.verticalArrangement1Properties();
          case 55:
-            return Screen1.B();
+            return Screen1.labelInfoLiveProperties();
          case 56:
-            return Screen1.C();
+            return Screen1.labelInfoProperties();
          case 57:
-            return Screen1.D();
+            return Screen1.passwordTextBox1LiveProperties();
          case 58:
-            return Screen1.E();
+            return Screen1.passwordTextBox1Properties();
          case 59:
-            return Screen1.F();
+            return Screen1.labelPeringatanLiveProperties();
          case 60:
-            return Screen1.G();
+            return Screen1.labelPeringatanProperties();
          case 61:
-            return Screen1.H();
+            return Screen1.labelDevLiveProperties();
          case 62:
-            return Screen1.I();
+            return Screen1.labelDevProperties();
          case 63:
-            return Screen1.J();
+            return Screen1.verticalArrangementAdminLiveProperties();
          case 64:
-            return Screen1.K();
+            return Screen1.verticalArrangementAdminProperties();
          case 65:
-            return Screen1.L();
+            return Screen1.labelWebsiteLiveProperties();
          case 66:
-            return Screen1.M();
+            return Screen1.labelWebsiteProperties();
          case 67:
-            return Screen1.N();
+            return Screen1.labelUserAgentLiveProperties();
          case 68:
-            return Screen1.O();
+            return Screen1.labelUserAgentProperties();
          case 69:
-            return Screen1.P();
+            return Screen1.labelBrightnesLiveProperties();
          case 70:
-            return Screen1.Q();
+            return Screen1.labelBrightnesProperties();
          case 71:
-            return Screen1.R();
+            return Screen1.labelVolumeLiveProperties();
          case 72:
-            return Screen1.S();
+            return Screen1.labelVolumeProperties();
          case 73:
-            return Screen1.T();
+            return Screen1.labelWarnaLiveProperties();
          case 74:
-            return Screen1.U();
+            return Screen1.labelWarnaProperties();
          case 75:
-            return Screen1.V();
+            return Screen1.labelPassMasukLiveProperties();
          case 76:
-            return Screen1.W();
+            return Screen1.labelPassMasukProperties();
          case 77:
-            return Screen1.X();
+            return Screen1.labelJumlahLiveProperties();
          case 78:
-            return Screen1.Y();
+            return Screen1.labelJumlahProperties();
          case 79:
-            return Screen1.Z();
+            return Screen1.labelLockLiveProperties();
          case 80:
-            return Screen1.a0();
+            return Screen1.labelLockProperties();
          case 81:
-            return Screen1.b0();
+            return Screen1.verticalArrangement2LiveProperties();
          case 82:
             // Property assignments run in the order listed. Only the last call's result is
             // returned, and the earlier results are discarded. Reordering them changes which value
@@ -643,9 +643,9 @@ public class Screen1$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT2, Screen1.PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
             return runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT2, Screen1.WIDTH, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
          case 83:
-            return Screen1.c0();
+            return Screen1.labelStatusLiveProperties();
          case 84:
-            return Screen1.d0();
+            return Screen1.labelStatusProperties();
          case 85:
          // Selectors 85 and 86 share this body through fall-through. A change here affects both,
          // which keeps them identical.

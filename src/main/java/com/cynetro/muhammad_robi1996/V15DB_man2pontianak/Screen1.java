@@ -203,19 +203,19 @@ public class Screen1 extends Form {
       return Symbol.valueOf("ActivityStarter" + n);
    }
 
-   private ModuleMethod t(int selector) {
+   private ModuleMethod procedure(int selector) {
       return new ModuleMethod(frame, selector);
    }
 
    /** The form's body: registers globals, its own properties, handlers and components. */
    public void run() {
       for (int i = 0; i < C2.length; i++) {
-         addToGlobalVars(Symbol.valueOf("g$" + C2[i]), t(20 + i));
+         addToGlobalVars(Symbol.valueOf("g$" + C2[i]), procedure(20 + i));
       }
-      addToGlobalVars(Symbol.valueOf("g$PACKAGE"), t(32));
-      addToGlobalVars(Symbol.valueOf("g$CLASS"), t(33));
-      addToGlobalVars(Symbol.valueOf("g$JUMLAH"), t(34));
-      addToFormDoAfterCreation(t(35));
+      addToGlobalVars(Symbol.valueOf("g$PACKAGE"), procedure(32));
+      addToGlobalVars(Symbol.valueOf("g$CLASS"), procedure(33));
+      addToGlobalVars(Symbol.valueOf("g$JUMLAH"), procedure(34));
+      addToFormDoAfterCreation(procedure(35));
 
       handler(SCREEN1, "BackPressed", 36);
       handler(SCREEN1, "ErrorOccurred", 37);
@@ -233,72 +233,72 @@ public class Screen1 extends Form {
       handler(WEB_CLASS, "GotText", 229);
       handler(WEB_PACKAGE, "GotText", 230);
 
-      addToComponents(SCREEN1, HorizontalArrangement.class, HORIZONTAL_ARRANGEMENT1, t(41));
-      addToComponents(HORIZONTAL_ARRANGEMENT1, Label.class, LABEL_JUDUL, t(43));
-      addToComponents(HORIZONTAL_ARRANGEMENT1, Button.class, BUTTON1, t(45));
-      addToComponents(HORIZONTAL_ARRANGEMENT1, PasswordTextBox.class, TEXT_BOX_KELUAR, t(48));
-      addToComponents(SCREEN1, Label.class, LABEL_SLIDER, t(50));
-      addToComponents(SCREEN1, WebViewer.class, WEB_VIEWER1, t(52));
-      addToComponents(SCREEN1, VerticalArrangement.class, VERTICAL_ARRANGEMENT1, t(54));
-      addToComponents(VERTICAL_ARRANGEMENT1, Label.class, LABEL_INFO, t(56));
-      addToComponents(VERTICAL_ARRANGEMENT1, PasswordTextBox.class, PASSWORD_TEXT_BOX1, t(58));
-      addToComponents(VERTICAL_ARRANGEMENT1, Label.class, LABEL_PERINGATAN, t(60));
-      addToComponents(VERTICAL_ARRANGEMENT1, Label.class, LABEL_DEV, t(62));
-      addToComponents(VERTICAL_ARRANGEMENT1, VerticalArrangement.class, VERTICAL_ARRANGEMENT_ADMIN, t(64));
+      addToComponents(SCREEN1, HorizontalArrangement.class, HORIZONTAL_ARRANGEMENT1, procedure(41));
+      addToComponents(HORIZONTAL_ARRANGEMENT1, Label.class, LABEL_JUDUL, procedure(43));
+      addToComponents(HORIZONTAL_ARRANGEMENT1, Button.class, BUTTON1, procedure(45));
+      addToComponents(HORIZONTAL_ARRANGEMENT1, PasswordTextBox.class, TEXT_BOX_KELUAR, procedure(48));
+      addToComponents(SCREEN1, Label.class, LABEL_SLIDER, procedure(50));
+      addToComponents(SCREEN1, WebViewer.class, WEB_VIEWER1, procedure(52));
+      addToComponents(SCREEN1, VerticalArrangement.class, VERTICAL_ARRANGEMENT1, procedure(54));
+      addToComponents(VERTICAL_ARRANGEMENT1, Label.class, LABEL_INFO, procedure(56));
+      addToComponents(VERTICAL_ARRANGEMENT1, PasswordTextBox.class, PASSWORD_TEXT_BOX1, procedure(58));
+      addToComponents(VERTICAL_ARRANGEMENT1, Label.class, LABEL_PERINGATAN, procedure(60));
+      addToComponents(VERTICAL_ARRANGEMENT1, Label.class, LABEL_DEV, procedure(62));
+      addToComponents(VERTICAL_ARRANGEMENT1, VerticalArrangement.class, VERTICAL_ARRANGEMENT_ADMIN, procedure(64));
       Symbol[] adminLabels = {LABEL_WEBSITE, LABEL_USER_AGENT, LABEL_BRIGHTNES, LABEL_VOLUME, LABEL_WARNA,
             LABEL_PASS_MASUK, LABEL_JUMLAH, LABEL_LOCK};
       for (int i = 0; i < adminLabels.length; i++) {
-         addToComponents(VERTICAL_ARRANGEMENT_ADMIN, Label.class, adminLabels[i], t(66 + 2 * i));
+         addToComponents(VERTICAL_ARRANGEMENT_ADMIN, Label.class, adminLabels[i], procedure(66 + 2 * i));
       }
-      addToComponents(VERTICAL_ARRANGEMENT1, VerticalArrangement.class, VERTICAL_ARRANGEMENT2, t(82));
-      addToComponents(VERTICAL_ARRANGEMENT2, Label.class, LABEL_STATUS, t(84));
-      addToComponents(VERTICAL_ARRANGEMENT2, Button.class, CEK, t(86));
-      addToComponents(VERTICAL_ARRANGEMENT2, HorizontalArrangement.class, HORIZONTAL_ARRANGEMENT2, t(89));
-      addToComponents(VERTICAL_ARRANGEMENT2, VerticalArrangement.class, VERTICAL_ARRANGEMENT3, t(91));
-      addToComponents(VERTICAL_ARRANGEMENT3, Button.class, LANJUTKAN, t(93));
-      addToComponents(VERTICAL_ARRANGEMENT3, HorizontalArrangement.class, HORIZONTAL_ARRANGEMENT3, t(96));
-      addToComponents(VERTICAL_ARRANGEMENT2, VerticalArrangement.class, VERTICAL_ARRANGEMENT4, t(98));
-      addToComponents(VERTICAL_ARRANGEMENT4, VerticalArrangement.class, VERTICAL_ARRANGEMENT5, t(100));
-      addToComponents(VERTICAL_ARRANGEMENT5, Button.class, ADMIN, t(102));
-      addToComponents(VERTICAL_ARRANGEMENT5, HorizontalArrangement.class, HORIZONTAL_ARRANGEMENT4, t(105));
-      addToComponents(VERTICAL_ARRANGEMENT2, Label.class, LABEL_CEK, t(107));
-      addToComponents(VERTICAL_ARRANGEMENT2, VerticalArrangement.class, VERTICAL_ARRANGEMENT6, t(109));
-      addToComponents(VERTICAL_ARRANGEMENT2, VerticalArrangement.class, VERTICAL_ARRANGEMENT7, t(111));
-      addToComponents(VERTICAL_ARRANGEMENT2, VerticalArrangement.class, VERTICAL_ARRANGEMENT8, t(113));
+      addToComponents(VERTICAL_ARRANGEMENT1, VerticalArrangement.class, VERTICAL_ARRANGEMENT2, procedure(82));
+      addToComponents(VERTICAL_ARRANGEMENT2, Label.class, LABEL_STATUS, procedure(84));
+      addToComponents(VERTICAL_ARRANGEMENT2, Button.class, CEK, procedure(86));
+      addToComponents(VERTICAL_ARRANGEMENT2, HorizontalArrangement.class, HORIZONTAL_ARRANGEMENT2, procedure(89));
+      addToComponents(VERTICAL_ARRANGEMENT2, VerticalArrangement.class, VERTICAL_ARRANGEMENT3, procedure(91));
+      addToComponents(VERTICAL_ARRANGEMENT3, Button.class, LANJUTKAN, procedure(93));
+      addToComponents(VERTICAL_ARRANGEMENT3, HorizontalArrangement.class, HORIZONTAL_ARRANGEMENT3, procedure(96));
+      addToComponents(VERTICAL_ARRANGEMENT2, VerticalArrangement.class, VERTICAL_ARRANGEMENT4, procedure(98));
+      addToComponents(VERTICAL_ARRANGEMENT4, VerticalArrangement.class, VERTICAL_ARRANGEMENT5, procedure(100));
+      addToComponents(VERTICAL_ARRANGEMENT5, Button.class, ADMIN, procedure(102));
+      addToComponents(VERTICAL_ARRANGEMENT5, HorizontalArrangement.class, HORIZONTAL_ARRANGEMENT4, procedure(105));
+      addToComponents(VERTICAL_ARRANGEMENT2, Label.class, LABEL_CEK, procedure(107));
+      addToComponents(VERTICAL_ARRANGEMENT2, VerticalArrangement.class, VERTICAL_ARRANGEMENT6, procedure(109));
+      addToComponents(VERTICAL_ARRANGEMENT2, VerticalArrangement.class, VERTICAL_ARRANGEMENT7, procedure(111));
+      addToComponents(VERTICAL_ARRANGEMENT2, VerticalArrangement.class, VERTICAL_ARRANGEMENT8, procedure(113));
 
-      addToComponents(SCREEN1, Web.class, WEB_DATA, t(18));
-      addToComponents(SCREEN1, TinyDB.class, TINY_DB_NAMAAPP, t(116));
-      addToComponents(SCREEN1, TinyDB.class, TINY_DB_PASSMASUK, t(118));
-      addToComponents(SCREEN1, TinyDB.class, TINY_DB_PASSKELUAR, t(120));
-      addToComponents(SCREEN1, TinyDB.class, TINY_DB_USERAGENT, t(122));
-      addToComponents(SCREEN1, Clock.class, CLOCK1, t(124));
+      addToComponents(SCREEN1, Web.class, WEB_DATA, procedure(18));
+      addToComponents(SCREEN1, TinyDB.class, TINY_DB_NAMAAPP, procedure(116));
+      addToComponents(SCREEN1, TinyDB.class, TINY_DB_PASSMASUK, procedure(118));
+      addToComponents(SCREEN1, TinyDB.class, TINY_DB_PASSKELUAR, procedure(120));
+      addToComponents(SCREEN1, TinyDB.class, TINY_DB_USERAGENT, procedure(122));
+      addToComponents(SCREEN1, Clock.class, CLOCK1, procedure(124));
       for (int i = 0; i < 24; i++) {
-         addToComponents(SCREEN1, ActivityStarter.class, B2[i], t(129 + 2 * i));
+         addToComponents(SCREEN1, ActivityStarter.class, B2[i], procedure(129 + 2 * i));
       }
       Symbol[] tinies = {TINY_DB_BRIGHTNES, TINY_DB_VOLUME, TINY_DB_WARNA, TINY_DB_WEBSITE, TINY_DB_INFO, TINY_DB_DEV};
       for (int i = 0; i < tinies.length; i++) {
-         addToComponents(SCREEN1, TinyDB.class, tinies[i], t(177 + 2 * i));
+         addToComponents(SCREEN1, TinyDB.class, tinies[i], procedure(177 + 2 * i));
       }
       for (int i = 24; i < 29; i++) {
-         addToComponents(SCREEN1, ActivityStarter.class, B2[i], t(189 + 2 * (i - 24)));
+         addToComponents(SCREEN1, ActivityStarter.class, B2[i], procedure(189 + 2 * (i - 24)));
       }
-      addToComponents(SCREEN1, Clock.class, CLOCK_SERVER, t(199));
-      addToComponents(SCREEN1, ActivityStarter.class, ACTIVITY_STARTER30, t(202));
-      addToComponents(SCREEN1, ActivityStarter.class, ACTIVITY_STARTER31, t(204));
-      addToComponents(SCREEN1, Clock.class, CLOCK_HS_BT, t(206));
-      addToComponents(SCREEN1, Clock.class, CLOCK_RUNHSBT, t(209));
-      addToComponents(SCREEN1, TinyDB.class, TINY_DB_SLIDER, t(212));
+      addToComponents(SCREEN1, Clock.class, CLOCK_SERVER, procedure(199));
+      addToComponents(SCREEN1, ActivityStarter.class, ACTIVITY_STARTER30, procedure(202));
+      addToComponents(SCREEN1, ActivityStarter.class, ACTIVITY_STARTER31, procedure(204));
+      addToComponents(SCREEN1, Clock.class, CLOCK_HS_BT, procedure(206));
+      addToComponents(SCREEN1, Clock.class, CLOCK_RUNHSBT, procedure(209));
+      addToComponents(SCREEN1, TinyDB.class, TINY_DB_SLIDER, procedure(212));
       for (int i = 31; i < 38; i++) {
-         addToComponents(SCREEN1, ActivityStarter.class, B2[i], t(214 + 2 * (i - 31)));
+         addToComponents(SCREEN1, ActivityStarter.class, B2[i], procedure(214 + 2 * (i - 31)));
       }
-      addToComponents(SCREEN1, ActivityStarter.class, ACTIVITY_STARTER39, t(228));
-      addToComponents(SCREEN1, Web.class, WEB_CLASS, t(18));
-      addToComponents(SCREEN1, Web.class, WEB_PACKAGE, t(18));
-      addToComponents(SCREEN1, TinyDB.class, TINY_DB_LOCK, t(232));
+      addToComponents(SCREEN1, ActivityStarter.class, ACTIVITY_STARTER39, procedure(228));
+      addToComponents(SCREEN1, Web.class, WEB_CLASS, procedure(18));
+      addToComponents(SCREEN1, Web.class, WEB_PACKAGE, procedure(18));
+      addToComponents(SCREEN1, TinyDB.class, TINY_DB_LOCK, procedure(232));
    }
 
    private void handler(Symbol component, String event, int selector) {
-      addToFormEnvironment(Symbol.valueOf(component.getName() + "$" + event), t(selector));
+      addToFormEnvironment(Symbol.valueOf(component.getName() + "$" + event), procedure(selector));
       addToEvents(component, Symbol.valueOf(event));
    }
 
@@ -451,210 +451,211 @@ public class Screen1 extends Form {
 
    // Globals' initial values and the form's own property.
 
-   public static Object k() {
+   public static Object emptyPackageList() {
       return new ArrayList<Object>();
    }
 
-   public static Object l() {
+   public static Object emptyClassList() {
       return new ArrayList<Object>();
    }
 
-   public static Object m() throws Exception {
+   public static Object screen1Properties() throws Exception {
       return runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE, "MAN 2 PONTIANAK", TEXT_TYPE);
    }
 
-   // Designer properties of the components whose thunks live here; each pair is identical.
+   // Designer properties of the components whose thunks are here: each registered thunk and its
+   // live-editing twin have the same body.
 
-   public static Object n() throws Exception {
+   public static Object horizontalArrangement1LiveProperties() throws Exception {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object o() throws Exception {
+   public static Object horizontalArrangement1Properties() throws Exception {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object p() throws Exception {
+   public static Object labelJudulLiveProperties() throws Exception {
       runtime.setAndCoerceProperty$Ex(LABEL_JUDUL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL_JUDUL, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object q() throws Exception {
+   public static Object labelJudulProperties() throws Exception {
       runtime.setAndCoerceProperty$Ex(LABEL_JUDUL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL_JUDUL, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object r() throws Exception {
+   public static Object button1LiveProperties() throws Exception {
       runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "KELUAR", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   public static Object s() throws Exception {
+   public static Object button1Properties() throws Exception {
       runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "KELUAR", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   public static Object t() throws Exception {
+   public static Object textBoxKeluarLiveProperties() throws Exception {
       runtime.setAndCoerceProperty$Ex(TEXT_BOX_KELUAR, HINT, "Password keluar", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(TEXT_BOX_KELUAR, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   public static Object u() throws Exception {
+   public static Object textBoxKeluarProperties() throws Exception {
       runtime.setAndCoerceProperty$Ex(TEXT_BOX_KELUAR, HINT, "Password keluar", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(TEXT_BOX_KELUAR, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   public static Object v() throws Exception {
+   public static Object labelSliderLiveProperties() throws Exception {
       return runtime.setAndCoerceProperty$Ex(LABEL_SLIDER, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object w() throws Exception {
+   public static Object labelSliderProperties() throws Exception {
       return runtime.setAndCoerceProperty$Ex(LABEL_SLIDER, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object x() throws Exception {
+   public static Object webViewer1LiveProperties() throws Exception {
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object y() throws Exception {
+   public static Object webViewer1Properties() throws Exception {
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object z() throws Exception {
+   public static Object verticalArrangement1LiveProperties() throws Exception {
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, CENTER_OR_BOTTOM, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object A() throws Exception {
+   public static Object verticalArrangement1Properties() throws Exception {
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, CENTER_OR_BOTTOM, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object B() throws Exception {
+   public static Object labelInfoLiveProperties() throws Exception {
       return runtime.setAndCoerceProperty$Ex(LABEL_INFO, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object C() throws Exception {
+   public static Object labelInfoProperties() throws Exception {
       return runtime.setAndCoerceProperty$Ex(LABEL_INFO, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object D() throws Exception {
+   public static Object passwordTextBox1LiveProperties() throws Exception {
       runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, HINT, "Password", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object E() throws Exception {
+   public static Object passwordTextBox1Properties() throws Exception {
       runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, HINT, "Password", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(PASSWORD_TEXT_BOX1, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object F() throws Exception {
+   public static Object labelPeringatanLiveProperties() throws Exception {
       runtime.setAndCoerceProperty$Ex(LABEL_PERINGATAN, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL_PERINGATAN, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object G() throws Exception {
+   public static Object labelPeringatanProperties() throws Exception {
       runtime.setAndCoerceProperty$Ex(LABEL_PERINGATAN, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL_PERINGATAN, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object H() throws Exception {
+   public static Object labelDevLiveProperties() throws Exception {
       return runtime.setAndCoerceProperty$Ex(LABEL_DEV, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object I() throws Exception {
+   public static Object labelDevProperties() throws Exception {
       return runtime.setAndCoerceProperty$Ex(LABEL_DEV, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object J() throws Exception {
+   public static Object verticalArrangementAdminLiveProperties() throws Exception {
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_ADMIN, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_ADMIN, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object K() throws Exception {
+   public static Object verticalArrangementAdminProperties() throws Exception {
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_ADMIN, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_ADMIN, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object L() throws Exception {
+   public static Object labelWebsiteLiveProperties() throws Exception {
       return runtime.setAndCoerceProperty$Ex(LABEL_WEBSITE, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object M() throws Exception {
+   public static Object labelWebsiteProperties() throws Exception {
       return runtime.setAndCoerceProperty$Ex(LABEL_WEBSITE, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object N() throws Exception {
+   public static Object labelUserAgentLiveProperties() throws Exception {
       return runtime.setAndCoerceProperty$Ex(LABEL_USER_AGENT, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object O() throws Exception {
+   public static Object labelUserAgentProperties() throws Exception {
       return runtime.setAndCoerceProperty$Ex(LABEL_USER_AGENT, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object P() throws Exception {
+   public static Object labelBrightnesLiveProperties() throws Exception {
       return runtime.setAndCoerceProperty$Ex(LABEL_BRIGHTNES, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object Q() throws Exception {
+   public static Object labelBrightnesProperties() throws Exception {
       return runtime.setAndCoerceProperty$Ex(LABEL_BRIGHTNES, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object R() throws Exception {
+   public static Object labelVolumeLiveProperties() throws Exception {
       return runtime.setAndCoerceProperty$Ex(LABEL_VOLUME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object S() throws Exception {
+   public static Object labelVolumeProperties() throws Exception {
       return runtime.setAndCoerceProperty$Ex(LABEL_VOLUME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object T() throws Exception {
+   public static Object labelWarnaLiveProperties() throws Exception {
       return runtime.setAndCoerceProperty$Ex(LABEL_WARNA, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object U() throws Exception {
+   public static Object labelWarnaProperties() throws Exception {
       return runtime.setAndCoerceProperty$Ex(LABEL_WARNA, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object V() throws Exception {
+   public static Object labelPassMasukLiveProperties() throws Exception {
       return runtime.setAndCoerceProperty$Ex(LABEL_PASS_MASUK, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object W() throws Exception {
+   public static Object labelPassMasukProperties() throws Exception {
       return runtime.setAndCoerceProperty$Ex(LABEL_PASS_MASUK, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object X() throws Exception {
+   public static Object labelJumlahLiveProperties() throws Exception {
       return runtime.setAndCoerceProperty$Ex(LABEL_JUMLAH, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object Y() throws Exception {
+   public static Object labelJumlahProperties() throws Exception {
       return runtime.setAndCoerceProperty$Ex(LABEL_JUMLAH, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object Z() throws Exception {
+   public static Object labelLockLiveProperties() throws Exception {
       return runtime.setAndCoerceProperty$Ex(LABEL_LOCK, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object a0() throws Exception {
+   public static Object labelLockProperties() throws Exception {
       return runtime.setAndCoerceProperty$Ex(LABEL_LOCK, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object b0() throws Exception {
+   public static Object verticalArrangement2LiveProperties() throws Exception {
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, VERTICAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, MARGIN, "0,0,0,0", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, PADDING, "0,0,0,0", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object c0() throws Exception {
+   public static Object labelStatusLiveProperties() throws Exception {
       return runtime.setAndCoerceProperty$Ex(LABEL_STATUS, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object d0() throws Exception {
+   public static Object labelStatusProperties() throws Exception {
       return runtime.setAndCoerceProperty$Ex(LABEL_STATUS, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
@@ -822,11 +823,11 @@ public class Screen1 extends Form {
    /** Counts the forbidden apps on the device into g$JUMLAH. */
    public Object Clock1$Timer() throws Throwable {
       g("JUMLAH", JUMLAH_START);
-      ModuleMethod countStarter = t(125);
+      ModuleMethod countStarter = procedure(125);
       for (Symbol starter : B2) {
          countStarter.apply1(lookupInFormEnvironment(starter));
       }
-      ModuleMethod countListed = t(126);
+      ModuleMethod countListed = procedure(126);
       for (int i = 1; i <= ((List<?>) g("PACKAGE")).size(); i++) {
          countListed.apply1(i);
       }
@@ -863,7 +864,7 @@ public class Screen1 extends Form {
    }
 
    /** Adds 1 to g$JUMLAH when the ActivityStarter's app is on the device. */
-   public static Object lambda99proc(Object starter) {
+   public static Object countIfInstalled(Object starter) {
       if (!((ActivityStarter) starter).ResolveActivity().equals("")) {
          Screen1.g("JUMLAH", Screen1.jumlah() + 1);
       }
@@ -871,13 +872,13 @@ public class Screen1 extends Form {
    }
 
    /** Checks the server's forbidden app of that index (from 1) through ActivityStarter39. */
-   public static Object lambda100proc(Object index) {
+   public static Object countListedIfInstalled(Object index) {
       int i = ((Number) index).intValue();
       List<?> packages = (List<?>) Screen1.g("PACKAGE");
       List<?> classes = (List<?>) Screen1.g("CLASS");
       ActivityStarter starter = (ActivityStarter) Screen1.lookupInFormEnvironment(ACTIVITY_STARTER39);
       starter.ActivityPackage(packages.get(i - 1).toString());
       starter.ActivityClass(i <= classes.size() ? classes.get(i - 1).toString() : "");
-      return lambda99proc(starter);
+      return countIfInstalled(starter);
    }
 }
