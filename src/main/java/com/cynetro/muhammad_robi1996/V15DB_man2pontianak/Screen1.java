@@ -158,19 +158,19 @@ public class Screen1 extends Form {
          ACTIVITY_STARTER36 = starter(36), ACTIVITY_STARTER37 = starter(37), ACTIVITY_STARTER38 = starter(38),
          ACTIVITY_STARTER39 = starter(39);
    /** ActivityStarter1 to 38, each naming one forbidden app; ActivityStarter39 takes the server's list. */
-   static final Symbol[] B2 = {ACTIVITY_STARTER1, ACTIVITY_STARTER2, ACTIVITY_STARTER3, ACTIVITY_STARTER4,
-         ACTIVITY_STARTER5, ACTIVITY_STARTER6, ACTIVITY_STARTER7, ACTIVITY_STARTER8, ACTIVITY_STARTER9,
-         ACTIVITY_STARTER10, ACTIVITY_STARTER11, ACTIVITY_STARTER12, ACTIVITY_STARTER13, ACTIVITY_STARTER14,
-         ACTIVITY_STARTER15, ACTIVITY_STARTER16, ACTIVITY_STARTER17, ACTIVITY_STARTER18, ACTIVITY_STARTER19,
-         ACTIVITY_STARTER20, ACTIVITY_STARTER21, ACTIVITY_STARTER22, ACTIVITY_STARTER23, ACTIVITY_STARTER24,
-         ACTIVITY_STARTER25, ACTIVITY_STARTER26, ACTIVITY_STARTER27, ACTIVITY_STARTER28, ACTIVITY_STARTER29,
-         ACTIVITY_STARTER30, ACTIVITY_STARTER31, ACTIVITY_STARTER32, ACTIVITY_STARTER33, ACTIVITY_STARTER34,
-         ACTIVITY_STARTER35, ACTIVITY_STARTER36, ACTIVITY_STARTER37, ACTIVITY_STARTER38};
+   static final Symbol[] FORBIDDEN_APP_STARTERS = {ACTIVITY_STARTER1, ACTIVITY_STARTER2, ACTIVITY_STARTER3,
+         ACTIVITY_STARTER4, ACTIVITY_STARTER5, ACTIVITY_STARTER6, ACTIVITY_STARTER7, ACTIVITY_STARTER8,
+         ACTIVITY_STARTER9, ACTIVITY_STARTER10, ACTIVITY_STARTER11, ACTIVITY_STARTER12, ACTIVITY_STARTER13,
+         ACTIVITY_STARTER14, ACTIVITY_STARTER15, ACTIVITY_STARTER16, ACTIVITY_STARTER17, ACTIVITY_STARTER18,
+         ACTIVITY_STARTER19, ACTIVITY_STARTER20, ACTIVITY_STARTER21, ACTIVITY_STARTER22, ACTIVITY_STARTER23,
+         ACTIVITY_STARTER24, ACTIVITY_STARTER25, ACTIVITY_STARTER26, ACTIVITY_STARTER27, ACTIVITY_STARTER28,
+         ACTIVITY_STARTER29, ACTIVITY_STARTER30, ACTIVITY_STARTER31, ACTIVITY_STARTER32, ACTIVITY_STARTER33,
+         ACTIVITY_STARTER34, ACTIVITY_STARTER35, ACTIVITY_STARTER36, ACTIVITY_STARTER37, ACTIVITY_STARTER38};
    /** The settings, in the order of the globals and of the server's data.txt; each is a TinyDB tag. */
-   static final String[] C2 = {"NAMAAPP", "PASSMASUK", "PASSKELUAR", "USERAGENT", "BRIGHTNES", "VOLUME", "WARNA",
+   static final String[] SETTINGS = {"NAMAAPP", "PASSMASUK", "PASSKELUAR", "USERAGENT", "BRIGHTNES", "VOLUME", "WARNA",
          "WEBSITE", "INFO", "DEV", "SLIDER", "LOCK"};
-   /** The TinyDB that keeps each setting of C2. */
-   static final Symbol[] E2 = {TINY_DB_NAMAAPP, TINY_DB_PASSMASUK, TINY_DB_PASSKELUAR, TINY_DB_USERAGENT,
+   /** The TinyDB that keeps each of the SETTINGS. */
+   static final Symbol[] SETTING_STORES = {TINY_DB_NAMAAPP, TINY_DB_PASSMASUK, TINY_DB_PASSKELUAR, TINY_DB_USERAGENT,
          TINY_DB_BRIGHTNES, TINY_DB_VOLUME, TINY_DB_WARNA, TINY_DB_WEBSITE, TINY_DB_INFO, TINY_DB_DEV,
          TINY_DB_SLIDER, TINY_DB_LOCK};
 
@@ -209,8 +209,8 @@ public class Screen1 extends Form {
 
    /** The form's body: registers globals, its own properties, handlers and components. */
    public void run() {
-      for (int i = 0; i < C2.length; i++) {
-         addToGlobalVars(Symbol.valueOf("g$" + C2[i]), procedure(20 + i));
+      for (int i = 0; i < SETTINGS.length; i++) {
+         addToGlobalVars(Symbol.valueOf("g$" + SETTINGS[i]), procedure(20 + i));
       }
       addToGlobalVars(Symbol.valueOf("g$PACKAGE"), procedure(32));
       addToGlobalVars(Symbol.valueOf("g$CLASS"), procedure(33));
@@ -273,14 +273,14 @@ public class Screen1 extends Form {
       addToComponents(SCREEN1, TinyDB.class, TINY_DB_USERAGENT, procedure(122));
       addToComponents(SCREEN1, Clock.class, CLOCK1, procedure(124));
       for (int i = 0; i < 24; i++) {
-         addToComponents(SCREEN1, ActivityStarter.class, B2[i], procedure(129 + 2 * i));
+         addToComponents(SCREEN1, ActivityStarter.class, FORBIDDEN_APP_STARTERS[i], procedure(129 + 2 * i));
       }
       Symbol[] tinies = {TINY_DB_BRIGHTNES, TINY_DB_VOLUME, TINY_DB_WARNA, TINY_DB_WEBSITE, TINY_DB_INFO, TINY_DB_DEV};
       for (int i = 0; i < tinies.length; i++) {
          addToComponents(SCREEN1, TinyDB.class, tinies[i], procedure(177 + 2 * i));
       }
       for (int i = 24; i < 29; i++) {
-         addToComponents(SCREEN1, ActivityStarter.class, B2[i], procedure(189 + 2 * (i - 24)));
+         addToComponents(SCREEN1, ActivityStarter.class, FORBIDDEN_APP_STARTERS[i], procedure(189 + 2 * (i - 24)));
       }
       addToComponents(SCREEN1, Clock.class, CLOCK_SERVER, procedure(199));
       addToComponents(SCREEN1, ActivityStarter.class, ACTIVITY_STARTER30, procedure(202));
@@ -289,7 +289,7 @@ public class Screen1 extends Form {
       addToComponents(SCREEN1, Clock.class, CLOCK_RUNHSBT, procedure(209));
       addToComponents(SCREEN1, TinyDB.class, TINY_DB_SLIDER, procedure(212));
       for (int i = 31; i < 38; i++) {
-         addToComponents(SCREEN1, ActivityStarter.class, B2[i], procedure(214 + 2 * (i - 31)));
+         addToComponents(SCREEN1, ActivityStarter.class, FORBIDDEN_APP_STARTERS[i], procedure(214 + 2 * (i - 31)));
       }
       addToComponents(SCREEN1, ActivityStarter.class, ACTIVITY_STARTER39, procedure(228));
       addToComponents(SCREEN1, Web.class, WEB_CLASS, procedure(18));
@@ -428,25 +428,25 @@ public class Screen1 extends Form {
 
    // Globals and the settings kept in the TinyDBs.
 
-   Object g(String name) {
+   Object global(String name) {
       return globalVarEnvironment.get(Symbol.valueOf("g$" + name));
    }
 
-   private void g(String name, Object value) {
+   private void setGlobal(String name, Object value) {
       addToGlobalVarEnvironment(Symbol.valueOf("g$" + name), value);
    }
 
    private TinyDB tinyDB(String setting) {
-      return (TinyDB) lookupInFormEnvironment(E2[Arrays.asList(C2).indexOf(setting)]);
+      return (TinyDB) lookupInFormEnvironment(SETTING_STORES[Arrays.asList(SETTINGS).indexOf(setting)]);
    }
 
    private void store(String setting, Object value) {
       tinyDB(setting).StoreValue(setting, value);
-      g(setting, value);
+      setGlobal(setting, value);
    }
 
    private int jumlah() {
-      return ((Number) g("JUMLAH")).intValue();
+      return ((Number) global("JUMLAH")).intValue();
    }
 
    // Globals' initial values and the form's own property.
@@ -663,7 +663,7 @@ public class Screen1 extends Form {
 
    /** During the exam Back only goes back in the exam's pages. */
    public Object Screen1$BackPressed() {
-      if (!"true".equals(g("LOCK"))) {
+      if (!"true".equals(global("LOCK"))) {
          finish();
       } else if (WebViewer1.CanGoBack()) {
          WebViewer1.GoBack();
@@ -677,7 +677,7 @@ public class Screen1 extends Form {
    }
 
    public Object Screen1$OnResume() {
-      if ("true".equals(g("LOCK"))) {
+      if ("true".equals(global("LOCK"))) {
          lockDisplay();
          LabelStatus.Text("Anda keluar dari aplikasi ujian. Ujian dikunci, hubungi pengawas");
       }
@@ -696,24 +696,25 @@ public class Screen1 extends Form {
    }
 
    public Object Screen1$Initialize() {
-      for (String setting : C2) {
-         g(setting, tinyDB(setting).GetValue(setting, setting.equals("WEBSITE") ? "https://man2pontianak.sch.id/ujian/" : ""));
+      for (String setting : SETTINGS) {
+         setGlobal(setting, tinyDB(setting).GetValue(setting,
+               setting.equals("WEBSITE") ? "https://man2pontianak.sch.id/ujian/" : ""));
       }
       showSettings();
-      WebDATA.Url(g("WEBSITE") + "data.txt");
-      WebClass.Url(g("WEBSITE") + "class.txt");
-      WebPackage.Url(g("WEBSITE") + "package.txt");
+      WebDATA.Url(global("WEBSITE") + "data.txt");
+      WebClass.Url(global("WEBSITE") + "class.txt");
+      WebPackage.Url(global("WEBSITE") + "package.txt");
       // The same three Gets as the server clock's.
       return CLOCK_SERVER$Timer();
    }
 
    private void showSettings() {
-      LabelJudul.Text(String.valueOf(g("NAMAAPP")));
-      LabelInfo.Text(String.valueOf(g("INFO")));
-      LabelDev.Text(String.valueOf(g("DEV")));
-      LabelSlider.Text(String.valueOf(g("SLIDER")));
+      LabelJudul.Text(String.valueOf(global("NAMAAPP")));
+      LabelInfo.Text(String.valueOf(global("INFO")));
+      LabelDev.Text(String.valueOf(global("DEV")));
+      LabelSlider.Text(String.valueOf(global("SLIDER")));
       try {
-         HorizontalArrangement1.BackgroundColor((int) Long.parseLong(String.valueOf(g("WARNA")).trim()));
+         HorizontalArrangement1.BackgroundColor((int) Long.parseLong(String.valueOf(global("WARNA")).trim()));
       } catch (NumberFormatException notANumber) {
          // WARNA is shown only when it is a colour number.
       }
@@ -721,7 +722,7 @@ public class Screen1 extends Form {
 
    /** KELUAR: leaves the exam with the exit password. */
    public Object Button1$Click() {
-      if (TextBoxKeluar.Text().equals(g("PASSKELUAR"))) {
+      if (TextBoxKeluar.Text().equals(global("PASSKELUAR"))) {
          store("LOCK", "false");
          ClockRUNHSBT.TimerEnabled(false);
          finish();
@@ -743,13 +744,13 @@ public class Screen1 extends Form {
 
    /** Opens the exam's website with the entry password. */
    public Object LANJUTKAN$Click() {
-      if (!PasswordTextBox1.Text().equals(g("PASSMASUK"))) {
+      if (!PasswordTextBox1.Text().equals(global("PASSMASUK"))) {
          LabelStatus.Text("Password salah");
          return Values.empty;
       }
       store("LOCK", "true");
-      WebViewer1.UserAgent(String.valueOf(g("USERAGENT")));
-      WebViewer1.GoToUrl(String.valueOf(g("WEBSITE")));
+      WebViewer1.UserAgent(String.valueOf(global("USERAGENT")));
+      WebViewer1.GoToUrl(String.valueOf(global("WEBSITE")));
       WebViewer1.Visible(true);
       Button1.Visible(true);
       TextBoxKeluar.Visible(true);
@@ -761,7 +762,7 @@ public class Screen1 extends Form {
 
    /** Unlocks a locked exam with the exit password and shows the settings. */
    public Object ADMIN$Click() {
-      if (!PasswordTextBox1.Text().equals(g("PASSKELUAR"))) {
+      if (!PasswordTextBox1.Text().equals(global("PASSKELUAR"))) {
          LabelStatus.Text("Password admin salah");
          return Values.empty;
       }
@@ -769,18 +770,18 @@ public class Screen1 extends Form {
       VerticalArrangement4.Visible(false);
       VerticalArrangement5.Visible(false);
       VerticalArrangementAdmin.Visible(true);
-      LabelWebsite.Text("Website: " + g("WEBSITE"));
-      LabelUserAgent.Text("User agent: " + g("USERAGENT"));
-      LabelBrightnes.Text("Brightness: " + g("BRIGHTNES"));
-      LabelVolume.Text("Volume: " + g("VOLUME"));
-      LabelWarna.Text("Warna: " + g("WARNA"));
-      LabelPassMasuk.Text("Password masuk: " + g("PASSMASUK"));
-      LabelJumlah.Text("Aplikasi terlarang: " + g("JUMLAH"));
-      LabelLock.Text("Kunci: " + g("LOCK"));
+      LabelWebsite.Text("Website: " + global("WEBSITE"));
+      LabelUserAgent.Text("User agent: " + global("USERAGENT"));
+      LabelBrightnes.Text("Brightness: " + global("BRIGHTNES"));
+      LabelVolume.Text("Volume: " + global("VOLUME"));
+      LabelWarna.Text("Warna: " + global("WARNA"));
+      LabelPassMasuk.Text("Password masuk: " + global("PASSMASUK"));
+      LabelJumlah.Text("Aplikasi terlarang: " + global("JUMLAH"));
+      LabelLock.Text("Kunci: " + global("LOCK"));
       return Values.empty;
    }
 
-   /** data.txt: one line a setting, NAMAAPP to SLIDER, in the order of C2. */
+   /** data.txt: one line a setting, NAMAAPP to SLIDER, in the order of SETTINGS. */
    public Object WebDATA$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
       if (!responseCode.equals(200)) {
          LabelStatus.Text("Data dari server tidak dapat dimuat (kode " + responseCode + ")");
@@ -788,7 +789,7 @@ public class Screen1 extends Form {
       }
       String[] lines = responseContent.toString().split("\\r?\\n", -1);
       for (int i = 0; i < 11; i++) {
-         store(C2[i], lines[i].trim());
+         store(SETTINGS[i], lines[i].trim());
       }
       showSettings();
       return Values.empty;
@@ -797,7 +798,7 @@ public class Screen1 extends Form {
    /** class.txt: the activity class of each package of package.txt, line by line. */
    public Object WebClass$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
       if (responseCode.equals(200)) {
-         g("CLASS", nonEmptyLines(responseContent));
+         setGlobal("CLASS", nonEmptyLines(responseContent));
       }
       return Values.empty;
    }
@@ -805,7 +806,7 @@ public class Screen1 extends Form {
    /** package.txt: the packages of forbidden apps, one a line. */
    public Object WebPackage$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
       if (responseCode.equals(200)) {
-         g("PACKAGE", nonEmptyLines(responseContent));
+         setGlobal("PACKAGE", nonEmptyLines(responseContent));
       }
       return Values.empty;
    }
@@ -822,13 +823,13 @@ public class Screen1 extends Form {
 
    /** Counts the forbidden apps on the device into g$JUMLAH. */
    public Object Clock1$Timer() throws Throwable {
-      g("JUMLAH", JUMLAH_START);
+      setGlobal("JUMLAH", JUMLAH_START);
       ModuleMethod countStarter = procedure(125);
-      for (Symbol starter : B2) {
+      for (Symbol starter : FORBIDDEN_APP_STARTERS) {
          countStarter.apply1(lookupInFormEnvironment(starter));
       }
       ModuleMethod countListed = procedure(126);
-      for (int i = 1; i <= ((List<?>) g("PACKAGE")).size(); i++) {
+      for (int i = 1; i <= ((List<?>) global("PACKAGE")).size(); i++) {
          countListed.apply1(i);
       }
       LabelPeringatan.Visible(jumlah() > 0);
@@ -866,7 +867,7 @@ public class Screen1 extends Form {
    /** Adds 1 to g$JUMLAH when the ActivityStarter's app is on the device. */
    public static Object countIfInstalled(Object starter) {
       if (!((ActivityStarter) starter).ResolveActivity().equals("")) {
-         Screen1.g("JUMLAH", Screen1.jumlah() + 1);
+         Screen1.setGlobal("JUMLAH", Screen1.jumlah() + 1);
       }
       return Values.empty;
    }
@@ -874,8 +875,8 @@ public class Screen1 extends Form {
    /** Checks the server's forbidden app of that index (from 1) through ActivityStarter39. */
    public static Object countListedIfInstalled(Object index) {
       int i = ((Number) index).intValue();
-      List<?> packages = (List<?>) Screen1.g("PACKAGE");
-      List<?> classes = (List<?>) Screen1.g("CLASS");
+      List<?> packages = (List<?>) Screen1.global("PACKAGE");
+      List<?> classes = (List<?>) Screen1.global("CLASS");
       ActivityStarter starter = (ActivityStarter) Screen1.lookupInFormEnvironment(ACTIVITY_STARTER39);
       starter.ActivityPackage(packages.get(i - 1).toString());
       starter.ActivityClass(i <= classes.size() ? classes.get(i - 1).toString() : "");

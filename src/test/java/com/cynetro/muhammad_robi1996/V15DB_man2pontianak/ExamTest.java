@@ -40,8 +40,8 @@ public class ExamTest {
       school.files.put("/class.txt", "id.sekolah.contekan.Utama\n");
       controller = Launch.start(school.url);
       screen = controller.get();
-      until(() -> text(screen, "LabelJudul").equals("Ujian Akhir") && !((List<?>) screen.g("CLASS")).isEmpty()
-            && !((List<?>) screen.g("PACKAGE")).isEmpty());
+      until(() -> text(screen, "LabelJudul").equals("Ujian Akhir") && !((List<?>) screen.global("CLASS")).isEmpty()
+            && !((List<?>) screen.global("PACKAGE")).isEmpty());
    }
 
    @After
@@ -102,7 +102,7 @@ public class ExamTest {
    public void anAppOnTheServersListIsFoundThroughActivityStarter39() throws Exception {
       Launch.install("id.sekolah.contekan/id.sekolah.contekan.Utama");
       tick(1);
-      assertEquals(1, screen.g("JUMLAH"));
+      assertEquals(1, screen.global("JUMLAH"));
    }
 
    @Test
@@ -188,6 +188,6 @@ public class ExamTest {
       type("TextBoxKeluar", "keluar1");
       click("Button1");
       assertTrue(screen.isFinishing());
-      assertEquals("false", screen.g("LOCK"));
+      assertEquals("false", screen.global("LOCK"));
    }
 }

@@ -46,7 +46,7 @@ public class SettingsTest {
       assertEquals("Tim IT", text(screen, "LabelDev"));
       assertEquals("Selamat", text(screen, "LabelSlider"));
       assertEquals(0xFFFF0000, ((ColorDrawable) StartTest.view(screen, "HorizontalArrangement1").getBackground()).getColor());
-      assertEquals("masuk1", screen.g("PASSMASUK"));
+      assertEquals("masuk1", screen.global("PASSMASUK"));
       assertEquals("keluar1", RuntimeEnvironment.getApplication()
             .getSharedPreferences("Tiny_DBPASSKELUAR", Context.MODE_PRIVATE).getString("PASSKELUAR", null));
    }
@@ -56,9 +56,9 @@ public class SettingsTest {
       school.files.put("/package.txt", "a.one\n\nb.two\n");
       school.files.put("/class.txt", "a.one.Main\r\nb.two.Start\n");
       Screen1 screen = Launch.start(url).get();
-      until(() -> !((List<?>) screen.g("CLASS")).isEmpty() && !((List<?>) screen.g("PACKAGE")).isEmpty());
-      assertEquals(List.of("a.one", "b.two"), screen.g("PACKAGE"));
-      assertEquals(List.of("a.one.Main", "b.two.Start"), screen.g("CLASS"));
+      until(() -> !((List<?>) screen.global("CLASS")).isEmpty() && !((List<?>) screen.global("PACKAGE")).isEmpty());
+      assertEquals(List.of("a.one", "b.two"), screen.global("PACKAGE"));
+      assertEquals(List.of("a.one.Main", "b.two.Start"), screen.global("CLASS"));
    }
 
    @Test
@@ -69,7 +69,7 @@ public class SettingsTest {
       Screen1 screen = Launch.start(url).get();
       until(() -> text(screen, "LabelStatus").contains("404"));
       assertEquals("Disimpan", text(screen, "LabelJudul"));
-      assertEquals(List.of(), screen.g("PACKAGE"));
+      assertEquals(List.of(), screen.global("PACKAGE"));
    }
 
    @Test

@@ -48,8 +48,8 @@ public class StartTest {
       assertEquals("Ujian", RuntimeEnvironment.getApplication()
             .getSharedPreferences("Tiny_DBNAMAAPP", Context.MODE_PRIVATE).getString("NAMAAPP", null));
 
-      assertEquals(0, screen.g("JUMLAH"));
-      assertEquals(List.of(), screen.g("PACKAGE"));
-      assertEquals("", screen.g("PASSMASUK"));
+      assertEquals(0, screen.global("JUMLAH"));
+      assertEquals(List.of(), screen.global("PACKAGE"));
+      assertEquals("", screen.global("PASSMASUK"));
    }
 }
